@@ -1,0 +1,10 @@
+package com.jaldevio.sdk.core.util.error
+
+class OnHandledError(val msg: String) {
+    companion object {
+        @JvmStatic
+        fun create(msg: String): OnHandledError {
+            return OnHandledError(msg);
+        }
+    }
+}
