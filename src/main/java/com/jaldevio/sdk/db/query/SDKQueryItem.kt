@@ -89,7 +89,7 @@ class SDKQueryItem(val field: String, val operand: SDKQueryOperand) {
      * Also true for NULL and NOT_NULL items, which have no Or list.
      */
     fun isSingle(): Boolean {
-        return !isOr()
+        return !isOr
     }
 
     fun isString(): Boolean {
@@ -135,7 +135,7 @@ class SDKQueryItem(val field: String, val operand: SDKQueryOperand) {
     /**
      * True whenever any Or list is set, even an empty one.
      */
-    fun isOr(): Boolean {
+    val isOr: Boolean get() {
         return valueStringOr != null || valueIntOr != null || valueLongOr != null || valueFloatOr != null || valueBooleanOr != null
     }
 

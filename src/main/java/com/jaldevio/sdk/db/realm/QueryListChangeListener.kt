@@ -27,7 +27,7 @@ internal class QueryListChangeListener<T>(private val emitter: FlowableEmitter<L
 
             // Cancellation is checked again because it can happen while the list is being mapped.
             if (!emitter.isCancelled) {
-                RealmLogger.print(dao.isDebug(), "  >> query list $sdkQuery UPDATE")
+                RealmLogger.print(dao.isDebug, "  >> query list $sdkQuery UPDATE")
                 emitter.onNext(list)
             }
         }

@@ -668,7 +668,7 @@ class RealmDAO(context: Context, dbName:String, isDebug: Boolean): DataConnector
         queryList(SDKQuery.with(cl).all()).flatMap { items ->
             RealmLogger.print(isDebug, ">> Delete all")
 
-            val queue = items.map { delete(cl, it.id, method) }
+            val queue = items.map { delete(cl, it.id!!, method) }
 
             if (queue.size > 1) {
                 var obs = queue[0]
@@ -694,7 +694,7 @@ class RealmDAO(context: Context, dbName:String, isDebug: Boolean): DataConnector
     override fun <T : DbModel> deleteAllSync(cl: Class<T>, method: MethodDelete): DbResult {
         val items = queryListSync(SDKQuery.with(cl).all())
         RealmLogger.print(isDebug, ">> Delete all sync")
-        val set = items.map { deleteSync(cl, it.id, method) }.toTypedArray()
+        val set = items.map { deleteSync(cl, it.id!!, method) }.toTypedArray()
         RealmLogger.print(isDebug, "<< Delete all sync")
         return DbResult.combineList(*set)
     }

@@ -45,9 +45,9 @@ class RealmDB {
 
                         // With no signatures, or if the lookup throws, the key stays all zero
                         // bytes and the error is only logged.
-                        if (info.signatures.isNotEmpty()) {
+                        if (info.signatures?.isNotEmpty() == true) {
                             val messageDigest = MessageDigest.getInstance("SHA-256")
-                            messageDigest.update(info.signatures[0].toByteArray())
+                            messageDigest.update(info.signatures!![0].toByteArray())
                             val signatureKey =
                                 String(Base64.encode(messageDigest.digest(), Base64.DEFAULT))
                             val length = signatureKey.toByteArray().size

@@ -11,7 +11,7 @@ import io.realm.RealmResults
  * @param <E> Expected type of RealmObject model being used.
  * @param <P> Expected type of SDK model that gets used.
  */
-internal abstract class RealmMapper<E : RealmObject, P : DbModel> {
+abstract class RealmMapper<E : RealmObject, P : DbModel?> {
     /**
      * Get relevant Realm class represented by this mapper.
      */
@@ -22,13 +22,13 @@ internal abstract class RealmMapper<E : RealmObject, P : DbModel> {
      * followed, and it defaults to no practical limit. It is passed unchanged into the list
      * helpers of this class, which return null at zero.
      */
-    abstract fun toSDKModel(dbModel: E, depth: Int = Int.MAX_VALUE): P
+    abstract fun toSDKModel(dbModel: E?, depth: Int = Int.MAX_VALUE): P?
 
     /**
      * Converts an SDK model into its Realm model with the same depth convention. updateDBList
      * passes its own depth straight through.
      */
-    abstract fun toDBModel(model: P, depth: Int = Int.MAX_VALUE): E
+    abstract fun toDBModel(model: P?, depth: Int = Int.MAX_VALUE): E?
 
     /**
      * A generic method that is used to convert a list of Realm model into a list of SDK
@@ -82,11 +82,18 @@ internal abstract class RealmMapper<E : RealmObject, P : DbModel> {
             for (model in list) {
                 // Each element gets the caller's depth unchanged. Because the list is built fresh,
                 // it holds newly converted objects and never reuses earlier Realm instances.
-                realmList.add(toDBModel(model, depth))
+                realmList.add(toDBModel(model, depth)!!)
             }
             realmList
         } else {
             RealmList()
         }
     }
+
+    /**
+     * Gives null when this is null, the depth is spent, or it is a Realm object that is no longer
+     * valid; otherwise this itself, so a mapper can go on with let.
+     */
+    protected fun <T> T?.orReturnNull(depth: Int): T? =
+            if (this == null || depth == 0 || (this is RealmObject && !this.isValid)) null else this
 }

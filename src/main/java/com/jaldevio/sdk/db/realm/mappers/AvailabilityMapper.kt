@@ -23,12 +23,12 @@ object AvailabilityMapper : RealmMapper<RealmAvailability, Availability>() {
             return null
         }
         val sdkModel = Availability()
-        sdkModel.Id = dbModel.getId()
-        sdkModel.TimeStart = dbModel.getTimeStart()
-        sdkModel.TimeEnd = dbModel.getTimeEnd()
-        sdkModel.DayStart = dbModel.getDayStart()
-        sdkModel.DayEnd = dbModel.getDayEnd()
-        sdkModel.Frequency = dbModel.getFrequency()
+        sdkModel.Id = dbModel.Id
+        sdkModel.TimeStart = dbModel.TimeStart
+        sdkModel.TimeEnd = dbModel.TimeEnd
+        sdkModel.DayStart = dbModel.DayStart
+        sdkModel.DayEnd = dbModel.DayEnd
+        sdkModel.Frequency = dbModel.Frequency
 
         return sdkModel
     }
@@ -38,12 +38,12 @@ object AvailabilityMapper : RealmMapper<RealmAvailability, Availability>() {
             return null
         }
         val dbModel = RealmAvailability()
-        dbModel.setId(model.Id)
-        dbModel.setTimeStart(model.TimeStart)
-        dbModel.setTimeEnd(model.TimeEnd)
-        dbModel.setDayStart(model.DayStart)
-        dbModel.setDayEnd(model.DayEnd)
-        dbModel.setFrequency(model.Frequency)
+        dbModel.Id = model.Id
+        dbModel.TimeStart = model.TimeStart
+        dbModel.TimeEnd = model.TimeEnd
+        dbModel.DayStart = model.DayStart
+        dbModel.DayEnd = model.DayEnd
+        dbModel.Frequency = model.Frequency
 
         return dbModel
     }

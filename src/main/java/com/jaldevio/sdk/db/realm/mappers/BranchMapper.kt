@@ -18,13 +18,13 @@ object BranchMapper : RealmMapper<RealmBranch, Branch>() {
             return null
         }
         val sdkModel = Branch()
-        sdkModel.Id = dbModel.getId()
-        sdkModel.SourceFlowId = dbModel.getSourceFlowId()
-        sdkModel.TargetFlowId = dbModel.getTargetFlowId()
+        sdkModel.Id = dbModel.Id
+        sdkModel.SourceFlowId = dbModel.SourceFlowId
+        sdkModel.TargetFlowId = dbModel.TargetFlowId
         // With depth 1 the branch itself is mapped but its conditions are requested at depth 0,
         // which cuts off the nested mapping.
-        sdkModel.Conditions = ConditionMapper.toSDKModels(dbModel.getConditions(), depth - 1)
-        sdkModel.Order = dbModel.getOrder()
+        sdkModel.Conditions = ConditionMapper.toSDKModels(dbModel.Conditions, depth - 1)
+        sdkModel.Order = dbModel.Order
 
         return sdkModel
     }
@@ -34,13 +34,13 @@ object BranchMapper : RealmMapper<RealmBranch, Branch>() {
             return null
         }
         val dbModel = RealmBranch()
-        dbModel.setId(model.Id)
-        dbModel.setSourceFlowId(model.SourceFlowId)
-        dbModel.setTargetFlowId(model.TargetFlowId)
+        dbModel.Id = model.Id
+        dbModel.SourceFlowId = model.SourceFlowId
+        dbModel.TargetFlowId = model.TargetFlowId
         // Conditions go through updateDBList rather than toDBModel, so the list is rebuilt as a
         // Realm list at one less depth.
-        dbModel.setConditions(ConditionMapper.updateDBList(model.Conditions, depth - 1))
-        dbModel.setOrder(model.Order)
+        dbModel.Conditions = ConditionMapper.updateDBList(model.Conditions, depth - 1)
+        dbModel.Order = model.Order
 
         return dbModel
     }

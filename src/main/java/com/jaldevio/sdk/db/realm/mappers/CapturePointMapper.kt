@@ -22,23 +22,23 @@ object CapturePointMapper : RealmMapper<RealmCapturePoint, CapturePoint>() {
             return null
         }
         val sdkModel = CapturePoint()
-        sdkModel.Id = dbModel.getId()
-        sdkModel.Title = dbModel.getTitle()
+        sdkModel.Id = dbModel.Id
+        sdkModel.Title = dbModel.Title
         // Translations and options use the same reduced depth, so both stop at the same nesting
         // level.
-        sdkModel.TitleTranslations = TranslationMapper.toSDKModels(dbModel.getTitleTranslations(), depth - 1)
-        sdkModel.Description = dbModel.getDescription()
-        sdkModel.MinimumLength = dbModel.getMinimumLength()
-        sdkModel.MaximumLength = dbModel.getMaximumLength()
-        sdkModel.MinimumLengthNumeric = dbModel.getMinimumLengthNumeric()
-        sdkModel.MaximumLengthNumeric = dbModel.getMaximumLengthNumeric()
-        sdkModel.IsRequiredDuringEnrolment = dbModel.getIsRequiredDuringEnrolment()
-        sdkModel.IsPersonalIdentifiableInformation = dbModel.getIsPersonalIdentifiableInformation()
-        sdkModel.CanBeInPast = dbModel.getCanBeInPast()
-        sdkModel.ShowAsDropDown = dbModel.getShowAsDropDown()
-        sdkModel.Order = dbModel.getOrder()
-        sdkModel.EnrolmentCapturePointType = dbModel.getEnrolmentCapturePointType()
-        sdkModel.Options = CapturePointOptionMapper.toSDKModels(dbModel.getOptions(), depth - 1)
+        sdkModel.TitleTranslations = TranslationMapper.toSDKModels(dbModel.TitleTranslations, depth - 1)
+        sdkModel.Description = dbModel.Description
+        sdkModel.MinimumLength = dbModel.MinimumLength
+        sdkModel.MaximumLength = dbModel.MaximumLength
+        sdkModel.MinimumLengthNumeric = dbModel.MinimumLengthNumeric
+        sdkModel.MaximumLengthNumeric = dbModel.MaximumLengthNumeric
+        sdkModel.IsRequiredDuringEnrolment = dbModel.IsRequiredDuringEnrolment
+        sdkModel.IsPersonalIdentifiableInformation = dbModel.IsPersonalIdentifiableInformation
+        sdkModel.CanBeInPast = dbModel.CanBeInPast
+        sdkModel.ShowAsDropDown = dbModel.ShowAsDropDown
+        sdkModel.Order = dbModel.Order
+        sdkModel.EnrolmentCapturePointType = dbModel.EnrolmentCapturePointType
+        sdkModel.Options = CapturePointOptionMapper.toSDKModels(dbModel.Options, depth - 1)
 
         return sdkModel
     }
@@ -53,21 +53,21 @@ object CapturePointMapper : RealmMapper<RealmCapturePoint, CapturePoint>() {
         }
         // The returned object is new and unmanaged; storing it is left to the caller.
         val dbModel = RealmCapturePoint()
-        dbModel.setId(model.Id)
-        dbModel.setTitle(model.Title)
-        dbModel.setTitleTranslations(TranslationMapper.updateDBList(model.TitleTranslations, depth - 1))
-        dbModel.setDescription(model.Description)
-        dbModel.setMinimumLength(model.MinimumLength)
-        dbModel.setMaximumLength(model.MaximumLength)
-        dbModel.setMinimumLengthNumeric(model.MinimumLengthNumeric)
-        dbModel.setMaximumLengthNumeric(model.MaximumLengthNumeric)
-        dbModel.setIsRequiredDuringEnrolment(model.IsRequiredDuringEnrolment)
-        dbModel.setIsPersonalIdentifiableInformation(model.IsPersonalIdentifiableInformation)
-        dbModel.setCanBeInPast(model.CanBeInPast)
-        dbModel.setShowAsDropDown(model.ShowAsDropDown)
-        dbModel.setOrder(model.Order)
-        dbModel.setEnrolmentCapturePointType(model.EnrolmentCapturePointType)
-        dbModel.setOptions(CapturePointOptionMapper.updateDBList(model.Options, depth - 1))
+        dbModel.Id = model.Id
+        dbModel.Title = model.Title
+        dbModel.TitleTranslations = TranslationMapper.updateDBList(model.TitleTranslations, depth - 1)
+        dbModel.Description = model.Description
+        dbModel.MinimumLength = model.MinimumLength
+        dbModel.MaximumLength = model.MaximumLength
+        dbModel.MinimumLengthNumeric = model.MinimumLengthNumeric
+        dbModel.MaximumLengthNumeric = model.MaximumLengthNumeric
+        dbModel.IsRequiredDuringEnrolment = model.IsRequiredDuringEnrolment
+        dbModel.IsPersonalIdentifiableInformation = model.IsPersonalIdentifiableInformation
+        dbModel.CanBeInPast = model.CanBeInPast
+        dbModel.ShowAsDropDown = model.ShowAsDropDown
+        dbModel.Order = model.Order
+        dbModel.EnrolmentCapturePointType = model.EnrolmentCapturePointType
+        dbModel.Options = CapturePointOptionMapper.updateDBList(model.Options, depth - 1)
 
         return dbModel
     }

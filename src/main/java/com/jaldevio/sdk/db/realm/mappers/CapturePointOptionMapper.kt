@@ -21,12 +21,12 @@ object CapturePointOptionMapper : RealmMapper<RealmCapturePointOption, CapturePo
             return null
         }
         val sdkModel = CapturePointOption()
-        sdkModel.EnrolmentCapturePointOptionId = dbModel.getEnrolmentCapturePointOptionId()
-        sdkModel.EnrolmentCapturePointOptionGlobalIdentifier = dbModel.getEnrolmentCapturePointOptionGlobalIdentifier()
+        sdkModel.EnrolmentCapturePointOptionId = dbModel.EnrolmentCapturePointOptionId
+        sdkModel.EnrolmentCapturePointOptionGlobalIdentifier = dbModel.EnrolmentCapturePointOptionGlobalIdentifier
         // Translated contents are mapped at depth minus one, so an option mapped at depth 1 keeps
         // its own fields while its translations are cut off.
-        sdkModel.TranslatedContents = TranslationMapper.toSDKModels(dbModel.getTranslatedContents(), depth - 1)
-        sdkModel.Order = dbModel.getOrder()
+        sdkModel.TranslatedContents = TranslationMapper.toSDKModels(dbModel.TranslatedContents, depth - 1)
+        sdkModel.Order = dbModel.Order
 
         return sdkModel
     }
@@ -36,10 +36,10 @@ object CapturePointOptionMapper : RealmMapper<RealmCapturePointOption, CapturePo
             return null
         }
         val dbModel = RealmCapturePointOption()
-        dbModel.setEnrolmentCapturePointOptionId(model.EnrolmentCapturePointOptionId)
-        dbModel.setEnrolmentCapturePointOptionGlobalIdentifier(model.EnrolmentCapturePointOptionGlobalIdentifier)
-        dbModel.setTranslatedContents(TranslationMapper.updateDBList(model.TranslatedContents, depth - 1))
-        dbModel.setOrder(model.Order)
+        dbModel.EnrolmentCapturePointOptionId = model.EnrolmentCapturePointOptionId
+        dbModel.EnrolmentCapturePointOptionGlobalIdentifier = model.EnrolmentCapturePointOptionGlobalIdentifier
+        dbModel.TranslatedContents = TranslationMapper.updateDBList(model.TranslatedContents, depth - 1)
+        dbModel.Order = model.Order
 
         return dbModel
     }

@@ -20,11 +20,11 @@ object ConditionEvaluationMapper : RealmMapper<RealmConditionEvaluation, Conditi
             return null
         }
         val sdkModel = ConditionEvaluation()
-        sdkModel.Id = dbModel.getId()
-        sdkModel.ConditionId = dbModel.getConditionId()
-        sdkModel.Operator = dbModel.getOperator()
-        sdkModel.Value = dbModel.getValue()
-        sdkModel.DisplayValue = dbModel.getDisplayValue()
+        sdkModel.Id = dbModel.Id
+        sdkModel.ConditionId = dbModel.ConditionId
+        sdkModel.Operator = dbModel.Operator
+        sdkModel.Value = dbModel.Value
+        sdkModel.DisplayValue = dbModel.DisplayValue
 
         return sdkModel
     }
@@ -36,11 +36,11 @@ object ConditionEvaluationMapper : RealmMapper<RealmConditionEvaluation, Conditi
         // A new unmanaged object is built each call, so mapping the same model twice gives two
         // separate instances.
         val dbModel = RealmConditionEvaluation()
-        dbModel.setId(model.Id)
-        dbModel.setConditionId(model.ConditionId)
-        dbModel.setOperator(model.Operator)
-        dbModel.setValue(model.Value)
-        dbModel.setDisplayValue(model.DisplayValue)
+        dbModel.Id = model.Id
+        dbModel.ConditionId = model.ConditionId
+        dbModel.Operator = model.Operator
+        dbModel.Value = model.Value
+        dbModel.DisplayValue = model.DisplayValue
 
         return dbModel
     }

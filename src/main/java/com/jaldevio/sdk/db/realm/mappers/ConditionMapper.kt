@@ -19,13 +19,13 @@ object ConditionMapper : RealmMapper<RealmCondition, Condition>() {
             return null
         }
         val sdkModel = Condition()
-        sdkModel.Id = dbModel.getId()
-        sdkModel.BranchId = dbModel.getBranchId()
-        sdkModel.QuestionId = dbModel.getQuestionId()
-        sdkModel.IsORCondition = dbModel.getIsORCondition()
+        sdkModel.Id = dbModel.Id
+        sdkModel.BranchId = dbModel.BranchId
+        sdkModel.QuestionId = dbModel.QuestionId
+        sdkModel.IsORCondition = dbModel.IsORCondition
         // Evaluations are one level deeper, so a branch mapped at depth 3 reaches evaluations at
         // depth 1.
-        sdkModel.Evaluations = ConditionEvaluationMapper.toSDKModels(dbModel.getEvaluations(), depth - 1)
+        sdkModel.Evaluations = ConditionEvaluationMapper.toSDKModels(dbModel.Evaluations, depth - 1)
 
         return sdkModel
     }
@@ -35,12 +35,12 @@ object ConditionMapper : RealmMapper<RealmCondition, Condition>() {
             return null
         }
         val dbModel = RealmCondition()
-        dbModel.setId(model.Id)
-        dbModel.setBranchId(model.BranchId)
-        dbModel.setQuestionId(model.QuestionId)
-        dbModel.setIsORCondition(model.IsORCondition)
+        dbModel.Id = model.Id
+        dbModel.BranchId = model.BranchId
+        dbModel.QuestionId = model.QuestionId
+        dbModel.IsORCondition = model.IsORCondition
         // Evaluations are rebuilt through updateDBList, again one level below the condition.
-        dbModel.setEvaluations(ConditionEvaluationMapper.updateDBList(model.Evaluations, depth - 1))
+        dbModel.Evaluations = ConditionEvaluationMapper.updateDBList(model.Evaluations, depth - 1)
 
         return dbModel
     }

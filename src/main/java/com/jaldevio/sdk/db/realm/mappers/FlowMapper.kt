@@ -18,9 +18,9 @@ internal object FlowMapper : RealmMapper<RealmFlow, Flow>() {
             return null
         }
         return Flow().apply {
-            Id = dbModel.id
-            PublishedQuestionnaireId = dbModel.publishedQuestionnaireId
-            Steps = FlowStepMapper.toSDKModels(dbModel.steps, depth - 1)
+            Id = dbModel.getId()
+            PublishedQuestionnaireId = dbModel.getPublishedQuestionnaireId()
+            Steps = FlowStepMapper.toSDKModels(dbModel.getSteps(), depth - 1)
         }
     }
 
@@ -32,10 +32,10 @@ internal object FlowMapper : RealmMapper<RealmFlow, Flow>() {
             return null
         }
         return RealmFlow().apply {
-            id = model.Id
-            publishedQuestionnaireId = model.PublishedQuestionnaireId
+            setId(model.Id)
+            setPublishedQuestionnaireId(model.PublishedQuestionnaireId)
             // The step list is built by FlowStepMapper with one less level of depth.
-            steps = FlowStepMapper.updateDBList(model.Steps, depth - 1)
+            setSteps(FlowStepMapper.updateDBList(model.Steps, depth - 1))
         }
     }
 

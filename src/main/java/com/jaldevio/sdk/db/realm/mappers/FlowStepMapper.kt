@@ -17,14 +17,14 @@ internal object FlowStepMapper : RealmMapper<RealmFlowStep, FlowStep>() {
             return null
         }
         return FlowStep().apply {
-            Id = dbModel.id
-            FlowId = dbModel.flowId
+            Id = dbModel.getId()
+            FlowId = dbModel.getFlowId()
             // Branches and Page are each given depth - 1. At depth 1 both come back empty or null,
             // while the flat fields are still copied.
-            Branches = BranchMapper.toSDKModels(dbModel.branches, depth - 1)
-            ParentFlowStepId = dbModel.parentFlowStepId
-            Order = dbModel.order
-            Page = PageMapper.toSDKModel(dbModel.page, depth - 1)
+            Branches = BranchMapper.toSDKModels(dbModel.getBranches(), depth - 1)
+            ParentFlowStepId = dbModel.getParentFlowStepId()
+            Order = dbModel.getOrder()
+            Page = PageMapper.toSDKModel(dbModel.getPage(), depth - 1)
         }
     }
 
@@ -37,14 +37,14 @@ internal object FlowStepMapper : RealmMapper<RealmFlowStep, FlowStep>() {
             return null
         }
         return RealmFlowStep().apply {
-            id = model.Id
-            flowId = model.FlowId
-            branches = BranchMapper.updateDBList(model.Branches, depth - 1)
-            parentFlowStepId = model.ParentFlowStepId
-            order = model.Order
+            setId(model.Id)
+            setFlowId(model.FlowId)
+            setBranches(BranchMapper.updateDBList(model.Branches, depth - 1))
+            setParentFlowStepId(model.ParentFlowStepId)
+            setOrder(model.Order)
             // Page goes through single-object toDBModel rather than updateDBList, so a null Page
             // stays null.
-            page = PageMapper.toDBModel(model.Page, depth - 1)
+            setPage(PageMapper.toDBModel(model.Page, depth - 1))
         }
     }
 

@@ -17,17 +17,17 @@ internal object GeneralSettingsMapper : RealmMapper<RealmGeneralSettings, Genera
             return null
         }
         return GeneralSettings().apply {
-            Id = dbModel.id
-            MinLength = dbModel.minLength
-            MaxLength = dbModel.maxLength
+            Id = dbModel.Id
+            MinLength = dbModel.MinLength
+            MaxLength = dbModel.MaxLength
             // The lower and upper plausible limits are copied as stored. No ordering between them
             // is checked here.
-            PlausibleLowerLimit = dbModel.plausibleLowerLimit
-            PlausibleUpperLimit = dbModel.plausibleUpperLimit
-            ControlTypeBehaviour = dbModel.controlTypeBehaviour
-            Orientation = dbModel.orientation
-            IsSimple = dbModel.isSimple
-            ShowScore = dbModel.showScore
+            PlausibleLowerLimit = dbModel.PlausibleLowerLimit
+            PlausibleUpperLimit = dbModel.PlausibleUpperLimit
+            ControlTypeBehaviour = dbModel.ControlTypeBehaviour
+            Orientation = dbModel.Orientation
+            IsSimple = dbModel.IsSimple
+            ShowScore = dbModel.ShowScore
         }
     }
 
@@ -40,15 +40,15 @@ internal object GeneralSettingsMapper : RealmMapper<RealmGeneralSettings, Genera
             return null
         }
         return RealmGeneralSettings().apply {
-            id = model.Id
-            minLength = model.MinLength
-            maxLength = model.MaxLength
-            plausibleLowerLimit = model.PlausibleLowerLimit
-            plausibleUpperLimit = model.PlausibleUpperLimit
-            controlTypeBehaviour = model.ControlTypeBehaviour
-            orientation = model.Orientation
-            isSimple = model.IsSimple
-            showScore = model.ShowScore
+            Id = model.Id
+            MinLength = model.MinLength
+            MaxLength = model.MaxLength
+            PlausibleLowerLimit = model.PlausibleLowerLimit
+            PlausibleUpperLimit = model.PlausibleUpperLimit
+            ControlTypeBehaviour = model.ControlTypeBehaviour
+            Orientation = model.Orientation
+            IsSimple = model.IsSimple
+            ShowScore = model.ShowScore
         }
     }
 

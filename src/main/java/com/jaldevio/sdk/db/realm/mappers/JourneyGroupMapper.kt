@@ -17,9 +17,9 @@ internal object JourneyGroupMapper : RealmMapper<RealmJourneyGroup, JourneyGroup
             return null
         }
         return JourneyGroup().apply {
-            Id = dbModel.id
-            Name = dbModel.name
-            Journeys = JourneyMapper.toSDKModels(dbModel.journeys, depth - 1)
+            Id = dbModel.Id
+            Name = dbModel.Name
+            Journeys = JourneyMapper.toSDKModels(dbModel.Journeys, depth - 1)
         }
     }
 
@@ -32,9 +32,9 @@ internal object JourneyGroupMapper : RealmMapper<RealmJourneyGroup, JourneyGroup
             return null
         }
         return RealmJourneyGroup().apply {
-            id = model.Id
-            name = model.Name
-            journeys = JourneyMapper.updateDBList(model.Journeys, depth - 1)
+            Id = model.Id
+            Name = model.Name
+            Journeys = JourneyMapper.updateDBList(model.Journeys, depth - 1)
         }
     }
 

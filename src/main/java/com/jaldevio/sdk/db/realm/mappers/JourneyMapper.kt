@@ -17,11 +17,11 @@ internal object JourneyMapper : RealmMapper<RealmJourney, Journey>() {
             return null
         }
         return Journey().apply {
-            Id = dbModel.id
-            Name = dbModel.name
-            IsPublished = dbModel.isPublished
-            Questionnaires = JourneyQuestionnaireMapper.toSDKModels(dbModel.questionnaires, depth - 1)
-            Schedule = JourneyScheduleMapper.toSDKModels(dbModel.schedule, depth - 1)
+            Id = dbModel.Id
+            Name = dbModel.Name
+            IsPublished = dbModel.IsPublished
+            Questionnaires = JourneyQuestionnaireMapper.toSDKModels(dbModel.Questionnaires, depth - 1)
+            Schedule = JourneyScheduleMapper.toSDKModels(dbModel.Schedule, depth - 1)
         }
     }
 
@@ -34,11 +34,11 @@ internal object JourneyMapper : RealmMapper<RealmJourney, Journey>() {
             return null
         }
         return RealmJourney().apply {
-            id = model.Id
-            name = model.Name
-            isPublished = model.IsPublished
-            questionnaires = JourneyQuestionnaireMapper.updateDBList(model.Questionnaires, depth - 1)
-            schedule = JourneyScheduleMapper.updateDBList(model.Schedule, depth - 1)
+            Id = model.Id
+            Name = model.Name
+            IsPublished = model.IsPublished
+            Questionnaires = JourneyQuestionnaireMapper.updateDBList(model.Questionnaires, depth - 1)
+            Schedule = JourneyScheduleMapper.updateDBList(model.Schedule, depth - 1)
         }
     }
 

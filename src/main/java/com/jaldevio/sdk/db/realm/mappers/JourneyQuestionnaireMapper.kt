@@ -16,9 +16,9 @@ internal object JourneyQuestionnaireMapper : RealmMapper<RealmJourneyQuestionnai
             return null
         }
         return JourneyQuestionnaire().apply {
-            Id = dbModel.id
-            QuestionnaireId = dbModel.questionnaireId
-            Availability = AvailabilityMapper.toSDKModels(dbModel.availability, depth - 1)
+            Id = dbModel.Id
+            QuestionnaireId = dbModel.QuestionnaireId
+            Availability = AvailabilityMapper.toSDKModels(dbModel.Availability, depth - 1)
         }
     }
 
@@ -31,9 +31,9 @@ internal object JourneyQuestionnaireMapper : RealmMapper<RealmJourneyQuestionnai
             return null
         }
         return RealmJourneyQuestionnaire().apply {
-            id = model.Id
-            questionnaireId = model.QuestionnaireId
-            availability = AvailabilityMapper.updateDBList(model.Availability, depth - 1)
+            Id = model.Id
+            QuestionnaireId = model.QuestionnaireId
+            Availability = AvailabilityMapper.updateDBList(model.Availability, depth - 1)
         }
     }
 

@@ -17,11 +17,11 @@ internal object JourneyScheduleMapper : RealmMapper<RealmJourneySchedule, Journe
             return null
         }
         return JourneySchedule().apply {
-            Id = dbModel.id
-            AlertText = TranslationMapper.toSDKModels(dbModel.alertText, depth - 1)
-            Frequency = dbModel.frequency
-            Times = ScheduleTimeMapper.toSDKModels(dbModel.times, depth - 1)
-            Questionnaires = ScheduleQuestionnaireMapper.toSDKModels(dbModel.questionnaires, depth - 1)
+            Id = dbModel.Id
+            AlertText = TranslationMapper.toSDKModels(dbModel.AlertText, depth - 1)
+            Frequency = dbModel.Frequency
+            Times = ScheduleTimeMapper.toSDKModels(dbModel.Times, depth - 1)
+            Questionnaires = ScheduleQuestionnaireMapper.toSDKModels(dbModel.Questionnaires, depth - 1)
         }
     }
 
@@ -34,12 +34,12 @@ internal object JourneyScheduleMapper : RealmMapper<RealmJourneySchedule, Journe
             return null
         }
         return RealmJourneySchedule().apply {
-            id = model.Id
+            Id = model.Id
             // The alert text is held as a list of translations, not a single string.
-            alertText = TranslationMapper.updateDBList(model.AlertText, depth - 1)
-            frequency = model.Frequency
-            times = ScheduleTimeMapper.updateDBList(model.Times, depth - 1)
-            questionnaires = ScheduleQuestionnaireMapper.updateDBList(model.Questionnaires, depth - 1)
+            AlertText = TranslationMapper.updateDBList(model.AlertText, depth - 1)
+            Frequency = model.Frequency
+            Times = ScheduleTimeMapper.updateDBList(model.Times, depth - 1)
+            Questionnaires = ScheduleQuestionnaireMapper.updateDBList(model.Questionnaires, depth - 1)
         }
     }
 

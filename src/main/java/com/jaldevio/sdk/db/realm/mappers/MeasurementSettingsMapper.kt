@@ -17,14 +17,14 @@ internal object MeasurementSettingsMapper : RealmMapper<RealmMeasurementSettings
             return null
         }
         return MeasurementSettings().apply {
-            Id = dbModel.id
-            Metric = dbModel.metric
-            IncrementalUnit = dbModel.incrementalUnit
+            Id = dbModel.Id
+            Metric = dbModel.Metric
+            IncrementalUnit = dbModel.IncrementalUnit
             // The plausible limits and precision are passed through unchanged. No range or
             // rounding is applied here.
-            PlausibleLowerLimit = dbModel.plausibleLowerLimit
-            PlausibleUpperLimit = dbModel.plausibleUpperLimit
-            Precision = dbModel.precision
+            PlausibleLowerLimit = dbModel.PlausibleLowerLimit
+            PlausibleUpperLimit = dbModel.PlausibleUpperLimit
+            Precision = dbModel.Precision
         }
     }
 
@@ -36,12 +36,12 @@ internal object MeasurementSettingsMapper : RealmMapper<RealmMeasurementSettings
             return null
         }
         return RealmMeasurementSettings().apply {
-            id = model.Id
-            metric = model.Metric
-            incrementalUnit = model.IncrementalUnit
-            plausibleLowerLimit = model.PlausibleLowerLimit
-            plausibleUpperLimit = model.PlausibleUpperLimit
-            precision = model.Precision
+            Id = model.Id
+            Metric = model.Metric
+            IncrementalUnit = model.IncrementalUnit
+            PlausibleLowerLimit = model.PlausibleLowerLimit
+            PlausibleUpperLimit = model.PlausibleUpperLimit
+            Precision = model.Precision
         }
     }
 

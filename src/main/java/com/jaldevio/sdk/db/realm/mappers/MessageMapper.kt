@@ -17,13 +17,13 @@ internal object MessageMapper : RealmMapper<RealmMessage, Message>() {
             return null
         }
         return Message().apply {
-            Id = dbModel.id
-            Name = dbModel.name
-            Content = dbModel.content
-            Icon = dbModel.icon
-            SentTime = dbModel.sentTime
-            IsDeleted = dbModel.isDeleted
-            IsRead = dbModel.isRead
+            Id = dbModel.Id
+            Name = dbModel.Name
+            Content = dbModel.Content
+            Icon = dbModel.Icon
+            SentTime = dbModel.SentTime
+            IsDeleted = dbModel.IsDeleted
+            IsRead = dbModel.IsRead
         }
     }
 
@@ -35,13 +35,13 @@ internal object MessageMapper : RealmMapper<RealmMessage, Message>() {
             return null
         }
         return RealmMessage().apply {
-            id = model.Id
-            name = model.Name
-            content = model.Content
-            icon = model.Icon
-            sentTime = model.SentTime
-            isDeleted = model.IsDeleted
-            isRead = model.IsRead
+            Id = model.Id
+            Name = model.Name
+            Content = model.Content
+            Icon = model.Icon
+            SentTime = model.SentTime
+            IsDeleted = model.IsDeleted
+            IsRead = model.IsRead
         }
     }
 

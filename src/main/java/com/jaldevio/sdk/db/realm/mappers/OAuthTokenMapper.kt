@@ -17,14 +17,14 @@ internal object OAuthTokenMapper : RealmMapper<RealmOAuthToken, OAuthToken>() {
             return null
         }
         return OAuthToken().apply {
-            Username = dbModel.username
-            AccessToken = dbModel.accessToken
-            TokenType = dbModel.tokenType
-            ExpiresIn = dbModel.expiresIn
+            Username = dbModel.Username
+            AccessToken = dbModel.AccessToken
+            TokenType = dbModel.TokenType
+            ExpiresIn = dbModel.ExpiresIn
             // Issued, Expires and ExpiresIn are copied independently. Nothing here recomputes one
             // from another.
-            Issued = dbModel.issued
-            Expires = dbModel.expires
+            Issued = dbModel.Issued
+            Expires = dbModel.Expires
         }
     }
 
@@ -36,12 +36,12 @@ internal object OAuthTokenMapper : RealmMapper<RealmOAuthToken, OAuthToken>() {
             return null
         }
         return RealmOAuthToken().apply {
-            username = model.Username
-            accessToken = model.AccessToken
-            tokenType = model.TokenType
-            expiresIn = model.ExpiresIn
-            issued = model.Issued
-            expires = model.Expires
+            Username = model.Username
+            AccessToken = model.AccessToken
+            TokenType = model.TokenType
+            ExpiresIn = model.ExpiresIn
+            Issued = model.Issued
+            Expires = model.Expires
         }
     }
 

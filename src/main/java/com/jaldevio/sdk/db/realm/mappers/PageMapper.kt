@@ -12,13 +12,13 @@ internal object PageMapper : RealmMapper<RealmPage, Page>() {
         if (dbModel == null || depth == 0 || !dbModel.isValid) {
             return null
         }
-        // run makes the RealmPage fields readable unqualified inside apply. Id and the other names
-        // inside apply resolve to Page's own setters.
+        // The RealmPage fields are read through dbModel, because Id and the other names inside
+        // apply resolve to Page's own fields.
         return dbModel.run {
             Page().apply {
-                Id = id
-                Questions = QuestionMapper.toSDKModels(questions, depth - 1)
-                PageGlobalIdentifier = pageGlobalIdentifier
+                Id = dbModel.Id
+                Questions = QuestionMapper.toSDKModels(dbModel.Questions, depth - 1)
+                PageGlobalIdentifier = dbModel.PageGlobalIdentifier
             }
         }
     }
@@ -31,9 +31,9 @@ internal object PageMapper : RealmMapper<RealmPage, Page>() {
             return null
         }
         return RealmPage().apply {
-            id = model.Id
-            questions = QuestionMapper.updateDBList(model.Questions, depth - 1)
-            pageGlobalIdentifier = model.PageGlobalIdentifier
+            Id = model.Id
+            Questions = QuestionMapper.updateDBList(model.Questions, depth - 1)
+            PageGlobalIdentifier = model.PageGlobalIdentifier
         }
     }
 

@@ -16,10 +16,10 @@ internal object QuestionAnswerMapper : RealmMapper<RealmQuestionAnswer, Question
             return null
         }
         return QuestionAnswer().apply {
-            QuestionAnswerId = dbModel.questionAnswerId
-            GlobalQuestionId = dbModel.globalQuestionId
-            Answer = dbModel.answer
-            ConfigurationId = dbModel.configurationId
+            QuestionAnswerId = dbModel.QuestionAnswerId
+            GlobalQuestionId = dbModel.GlobalQuestionId
+            Answer = dbModel.Answer
+            ConfigurationId = dbModel.ConfigurationId
         }
     }
 
@@ -31,10 +31,10 @@ internal object QuestionAnswerMapper : RealmMapper<RealmQuestionAnswer, Question
             return null
         }
         return RealmQuestionAnswer().apply {
-            questionAnswerId = model.QuestionAnswerId
-            globalQuestionId = model.GlobalQuestionId
-            answer = model.Answer
-            configurationId = model.ConfigurationId
+            QuestionAnswerId = model.QuestionAnswerId
+            GlobalQuestionId = model.GlobalQuestionId
+            Answer = model.Answer
+            ConfigurationId = model.ConfigurationId
         }
     }
 

@@ -14,25 +14,25 @@ object StudyMapper : RealmMapper<RealmStudy, Study>() {
         // it maps the whole graph without limit.
         if (dbModel != null && depth != 0 && dbModel.isValid) {
             val study = Study()
-            study.Id = dbModel.id
-            study.StudyInstanceId = dbModel.studyInstanceId
-            study.Name = dbModel.name
-            study.Description = dbModel.description
-            study.Environment = dbModel.environment
-            study.Formatting = dbModel.formatting
-            study.QuestionnaireResumeStatus = dbModel.questionnaireResumeStatus
-            study.SiteTerminology = dbModel.siteTerminology
-            study.SubjectTerminology = dbModel.subjectTerminology
+            study.Id = dbModel.Id
+            study.StudyInstanceId = dbModel.StudyInstanceId
+            study.Name = dbModel.Name
+            study.Description = dbModel.Description
+            study.Environment = dbModel.Environment
+            study.Formatting = dbModel.Formatting
+            study.QuestionnaireResumeStatus = dbModel.QuestionnaireResumeStatus
+            study.SiteTerminology = dbModel.SiteTerminology
+            study.SubjectTerminology = dbModel.SubjectTerminology
 
             // Each child list gets one less level than the study, so a depth of 2 yields sites but
             // not the sites' own children.
-            study.Sites = SiteMapper.toSDKModels(dbModel.sites, depth - 1)
-            study.JourneyGroups = JourneyGroupMapper.toSDKModels(dbModel.journeyGroups, depth - 1)
-            study.CapturePoints = CapturePointMapper.toSDKModels(dbModel.capturePoints, depth - 1)
-            study.Questionnaires = QuestionnaireMapper.toSDKModels(dbModel.questionnaires, depth - 1)
+            study.Sites = SiteMapper.toSDKModels(dbModel.Sites, depth - 1)
+            study.JourneyGroups = JourneyGroupMapper.toSDKModels(dbModel.JourneyGroups, depth - 1)
+            study.CapturePoints = CapturePointMapper.toSDKModels(dbModel.CapturePoints, depth - 1)
+            study.Questionnaires = QuestionnaireMapper.toSDKModels(dbModel.Questionnaires, depth - 1)
             study.FAQs = FAQMapper.toSDKModels(dbModel.FAQs, depth - 1)
-            study.HasFAQs = dbModel.hasFAQs
-            study.DeviceAuthEnabledOnStudy = dbModel.deviceAuthEnabledOnStudy
+            study.HasFAQs = dbModel.HasFAQs
+            study.DeviceAuthEnabledOnStudy = dbModel.DeviceAuthEnabledOnStudy
 
             return study
         }
@@ -46,25 +46,25 @@ object StudyMapper : RealmMapper<RealmStudy, Study>() {
     override fun toDBModel(model: Study?, depth: Int): RealmStudy? {
         if (model != null && depth != 0) {
             val study = RealmStudy()
-            study.id = model.Id
-            study.studyInstanceId = model.StudyInstanceId
-            study.name = model.Name
-            study.description = model.Description
-            study.environment = model.Environment
-            study.formatting = model.Formatting
-            study.questionnaireResumeStatus = model.QuestionnaireResumeStatus
-            study.siteTerminology = model.SiteTerminology
-            study.subjectTerminology = model.SubjectTerminology
+            study.Id = model.Id
+            study.StudyInstanceId = model.StudyInstanceId
+            study.Name = model.Name
+            study.Description = model.Description
+            study.Environment = model.Environment
+            study.Formatting = model.Formatting
+            study.QuestionnaireResumeStatus = model.QuestionnaireResumeStatus
+            study.SiteTerminology = model.SiteTerminology
+            study.SubjectTerminology = model.SubjectTerminology
 
             // Child lists are built through updateDBList with depth minus one, so depth 1 stores
             // only the study's own fields.
-            study.sites = SiteMapper.updateDBList(model.Sites, depth - 1)
-            study.journeyGroups = JourneyGroupMapper.updateDBList(model.JourneyGroups, depth - 1)
-            study.capturePoints = CapturePointMapper.updateDBList(model.CapturePoints, depth - 1)
-            study.questionnaires = QuestionnaireMapper.updateDBList(model.Questionnaires, depth - 1)
+            study.Sites = SiteMapper.updateDBList(model.Sites, depth - 1)
+            study.JourneyGroups = JourneyGroupMapper.updateDBList(model.JourneyGroups, depth - 1)
+            study.CapturePoints = CapturePointMapper.updateDBList(model.CapturePoints, depth - 1)
+            study.Questionnaires = QuestionnaireMapper.updateDBList(model.Questionnaires, depth - 1)
             study.FAQs = FAQMapper.updateDBList(model.FAQs, depth - 1)
-            study.hasFAQs = model.HasFAQs
-            study.deviceAuthEnabledOnStudy = model.DeviceAuthEnabledOnStudy
+            study.HasFAQs = model.HasFAQs
+            study.DeviceAuthEnabledOnStudy = model.DeviceAuthEnabledOnStudy
 
             return study
         }

@@ -13,11 +13,11 @@ object StudyTranslationMapper : RealmMapper<RealmStudyTranslation, StudyTranslat
         // managed object would fail.
         if (dbModel != null && depth != 0 && dbModel.isValid) {
             val studyTranslations = StudyTranslations()
-            studyTranslations.Id = dbModel.id
-            studyTranslations.Key = dbModel.key
+            studyTranslations.Id = dbModel.Id
+            studyTranslations.Key = dbModel.Key
             // Content rows need depth of at least 2 to be included; at depth 1 only Id and Key are
             // copied.
-            studyTranslations.TranslationContent = TranslationContentMapper.toSDKModels(dbModel.translationContent, depth - 1)
+            studyTranslations.TranslationContent = TranslationContentMapper.toSDKModels(dbModel.TranslationContent, depth - 1)
             return studyTranslations
         }
         return null
@@ -26,10 +26,10 @@ object StudyTranslationMapper : RealmMapper<RealmStudyTranslation, StudyTranslat
     override fun toDBModel(model: StudyTranslations?, depth: Int): RealmStudyTranslation? {
         if (model != null && depth != 0) {
             val studyTranslations = RealmStudyTranslation()
-            studyTranslations.id = model.Id
+            studyTranslations.Id = model.Id
             // Content is converted one level shallower than the translation record itself.
-            studyTranslations.translationContent = TranslationContentMapper.updateDBList(model.TranslationContent, depth - 1)
-            studyTranslations.key = model.Key
+            studyTranslations.TranslationContent = TranslationContentMapper.updateDBList(model.TranslationContent, depth - 1)
+            studyTranslations.Key = model.Key
             return studyTranslations
         }
         return null

@@ -15,8 +15,8 @@ object StudyTranslationsUpdateMapper : RealmMapper<RealmStudyTranslationsUpdate,
         // Null, invalid or zero-depth input all give null rather than an empty update.
         if (dbModel != null && depth != 0  && dbModel.isValid) {
             val translationsUpdate = StudyTranslationsUpdate()
-            translationsUpdate.Id = dbModel.id
-            translationsUpdate.LastUpdated = dbModel.lastUpdated
+            translationsUpdate.Id = dbModel.Id
+            translationsUpdate.LastUpdated = dbModel.LastUpdated
             return translationsUpdate
         }
         return null
@@ -30,8 +30,8 @@ object StudyTranslationsUpdateMapper : RealmMapper<RealmStudyTranslationsUpdate,
         if (model != null && depth != 0) {
             val realmUpdate = RealmStudyTranslationsUpdate()
 
-            realmUpdate.id = model.Id
-            realmUpdate.lastUpdated = model.LastUpdated
+            realmUpdate.Id = model.Id
+            realmUpdate.LastUpdated = model.LastUpdated
             return realmUpdate
         }
         return null

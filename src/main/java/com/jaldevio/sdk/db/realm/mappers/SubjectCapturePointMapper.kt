@@ -14,20 +14,20 @@ object SubjectCapturePointMapper : RealmMapper<RealmSubjectCapturePoint, Subject
     override fun toSDKModel(dbModel: RealmSubjectCapturePoint?, depth: Int): SubjectCapturePoint? {
         if (dbModel != null && depth != 0 && dbModel.isValid) {
             val subjectCapturePoint = SubjectCapturePoint()
-            subjectCapturePoint.EnrolmentCapturePointId = dbModel.enrolmentCapturePointId
-            subjectCapturePoint.SubjectId = dbModel.subjectId
-            subjectCapturePoint.Data = dbModel.data
-            subjectCapturePoint.Title = dbModel.title
+            subjectCapturePoint.EnrolmentCapturePointId = dbModel.EnrolmentCapturePointId
+            subjectCapturePoint.SubjectId = dbModel.SubjectId
+            subjectCapturePoint.Data = dbModel.Data
+            subjectCapturePoint.Title = dbModel.Title
             // Title translations and options are nested lists and receive depth minus one; at
             // depth 1 they are left to whatever the list mapper yields for depth zero.
-            subjectCapturePoint.TitleTranslations = TranslationMapper.toSDKModels(dbModel.titleTranslations, depth - 1)
-            subjectCapturePoint.Description = dbModel.description
+            subjectCapturePoint.TitleTranslations = TranslationMapper.toSDKModels(dbModel.TitleTranslations, depth - 1)
+            subjectCapturePoint.Description = dbModel.Description
             // The personal-information flag is copied unchanged both ways, so any handling based
             // on it depends on this mapping staying symmetric.
-            subjectCapturePoint.IsPersonalIdentifiableInformation = dbModel.isPersonalIdentifiableInformation
-            subjectCapturePoint.Order = dbModel.order
-            subjectCapturePoint.EnrolmentCapturePointType = dbModel.enrolmentCapturePointType
-            subjectCapturePoint.Options = CapturePointOptionMapper.toSDKModels(dbModel.options, depth - 1)
+            subjectCapturePoint.IsPersonalIdentifiableInformation = dbModel.IsPersonalIdentifiableInformation
+            subjectCapturePoint.Order = dbModel.Order
+            subjectCapturePoint.EnrolmentCapturePointType = dbModel.EnrolmentCapturePointType
+            subjectCapturePoint.Options = CapturePointOptionMapper.toSDKModels(dbModel.Options, depth - 1)
             return subjectCapturePoint
         }
         return null
@@ -39,18 +39,18 @@ object SubjectCapturePointMapper : RealmMapper<RealmSubjectCapturePoint, Subject
     override fun toDBModel(model: SubjectCapturePoint?, depth: Int): RealmSubjectCapturePoint? {
         if (model != null && depth != 0) {
             val subjectCapturePoint = RealmSubjectCapturePoint()
-            subjectCapturePoint.enrolmentCapturePointId = model.EnrolmentCapturePointId
-            subjectCapturePoint.subjectId = model.SubjectId
-            subjectCapturePoint.data = model.Data
-            subjectCapturePoint.title = model.Title
-            subjectCapturePoint.titleTranslations = TranslationMapper.updateDBList(model.TitleTranslations, depth - 1)
-            subjectCapturePoint.description = model.Description
-            subjectCapturePoint.isPersonalIdentifiableInformation = model.IsPersonalIdentifiableInformation
-            subjectCapturePoint.order = model.Order
-            subjectCapturePoint.enrolmentCapturePointType = model.EnrolmentCapturePointType
+            subjectCapturePoint.EnrolmentCapturePointId = model.EnrolmentCapturePointId
+            subjectCapturePoint.SubjectId = model.SubjectId
+            subjectCapturePoint.Data = model.Data
+            subjectCapturePoint.Title = model.Title
+            subjectCapturePoint.TitleTranslations = TranslationMapper.updateDBList(model.TitleTranslations, depth - 1)
+            subjectCapturePoint.Description = model.Description
+            subjectCapturePoint.IsPersonalIdentifiableInformation = model.IsPersonalIdentifiableInformation
+            subjectCapturePoint.Order = model.Order
+            subjectCapturePoint.EnrolmentCapturePointType = model.EnrolmentCapturePointType
 
             // Options are mapped last, after all scalar fields, with one less level of depth.
-            subjectCapturePoint.options = CapturePointOptionMapper.updateDBList(model.Options, depth - 1)
+            subjectCapturePoint.Options = CapturePointOptionMapper.updateDBList(model.Options, depth - 1)
             return subjectCapturePoint
         }
         return null

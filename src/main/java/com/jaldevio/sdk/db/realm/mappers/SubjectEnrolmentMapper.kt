@@ -12,20 +12,20 @@ object SubjectEnrolmentMapper : RealmMapper<RealmSubjectEnrolment, SubjectEnrolm
         // Zero depth, null input or an invalid managed object all yield null.
         if (dbModel != null && depth != 0  && dbModel.isValid) {
             val subjectEnrolment = SubjectEnrolment()
-            subjectEnrolment.Id = dbModel.id
-            subjectEnrolment.ClientFacingSubjectName = dbModel.clientFacingSubjectName
-            subjectEnrolment.SiteInstanceId = dbModel.siteInstanceId
+            subjectEnrolment.Id = dbModel.Id
+            subjectEnrolment.ClientFacingSubjectName = dbModel.ClientFacingSubjectName
+            subjectEnrolment.SiteInstanceId = dbModel.SiteInstanceId
             // Language is a single nested object, so it uses toSDKModel rather than a list mapper,
             // with depth minus one; at depth 1 it comes back null.
-            subjectEnrolment.Language = SiteLanguageMapper.toSDKModel(dbModel.language, depth - 1)
-            subjectEnrolment.EnrolmentDate = dbModel.enrolmentDate
-            subjectEnrolment.JourneyGroupId = dbModel.journeyGroupId
-            subjectEnrolment.JourneyId = dbModel.journeyId
-            subjectEnrolment.DeviceId = dbModel.deviceId
+            subjectEnrolment.Language = SiteLanguageMapper.toSDKModel(dbModel.Language, depth - 1)
+            subjectEnrolment.EnrolmentDate = dbModel.EnrolmentDate
+            subjectEnrolment.JourneyGroupId = dbModel.JourneyGroupId
+            subjectEnrolment.JourneyId = dbModel.JourneyId
+            subjectEnrolment.DeviceId = dbModel.DeviceId
             // Capture points follow the same reduced depth as the language.
-            subjectEnrolment.CapturePoints = EnrolmentCapturePointMapper.toSDKModels(dbModel.capturePoints, depth - 1)
-            subjectEnrolment.NeedsAuthentication = dbModel.needsAuthentication
-            subjectEnrolment.NeedsNameChanging = dbModel.needsNameChanging
+            subjectEnrolment.CapturePoints = EnrolmentCapturePointMapper.toSDKModels(dbModel.CapturePoints, depth - 1)
+            subjectEnrolment.NeedsAuthentication = dbModel.NeedsAuthentication
+            subjectEnrolment.NeedsNameChanging = dbModel.NeedsNameChanging
             return subjectEnrolment
         }
         return null
@@ -38,19 +38,19 @@ object SubjectEnrolmentMapper : RealmMapper<RealmSubjectEnrolment, SubjectEnrolm
     override fun toDBModel(model: SubjectEnrolment?, depth: Int): RealmSubjectEnrolment? {
         if (model != null && depth != 0) {
             val subjectEnrolment = RealmSubjectEnrolment()
-            subjectEnrolment.id = model.Id
-            subjectEnrolment.clientFacingSubjectName = model.ClientFacingSubjectName
-            subjectEnrolment.siteInstanceId = model.SiteInstanceId
+            subjectEnrolment.Id = model.Id
+            subjectEnrolment.ClientFacingSubjectName = model.ClientFacingSubjectName
+            subjectEnrolment.SiteInstanceId = model.SiteInstanceId
             // At depth 1 the language is stored as null because the nested call receives depth
             // zero.
-            subjectEnrolment.language = SiteLanguageMapper.toDBModel(model.Language, depth - 1)
-            subjectEnrolment.enrolmentDate = model.EnrolmentDate
-            subjectEnrolment.journeyGroupId = model.JourneyGroupId
-            subjectEnrolment.journeyId = model.JourneyId
-            subjectEnrolment.deviceId = model.DeviceId
-            subjectEnrolment.capturePoints = EnrolmentCapturePointMapper.updateDBList(model.CapturePoints, depth - 1)
-            subjectEnrolment.needsAuthentication = model.NeedsAuthentication
-            subjectEnrolment.needsNameChanging = model.NeedsNameChanging
+            subjectEnrolment.Language = SiteLanguageMapper.toDBModel(model.Language, depth - 1)
+            subjectEnrolment.EnrolmentDate = model.EnrolmentDate
+            subjectEnrolment.JourneyGroupId = model.JourneyGroupId
+            subjectEnrolment.JourneyId = model.JourneyId
+            subjectEnrolment.DeviceId = model.DeviceId
+            subjectEnrolment.CapturePoints = EnrolmentCapturePointMapper.updateDBList(model.CapturePoints, depth - 1)
+            subjectEnrolment.NeedsAuthentication = model.NeedsAuthentication
+            subjectEnrolment.NeedsNameChanging = model.NeedsNameChanging
             return subjectEnrolment
         }
         return null

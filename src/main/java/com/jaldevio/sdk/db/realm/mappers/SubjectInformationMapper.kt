@@ -13,12 +13,12 @@ object SubjectInformationMapper : RealmMapper<RealmSubjectInformation, SubjectIn
         // The isValid check guards against reading a deleted or closed managed object.
         if (dbModel != null && depth != 0 && dbModel.isValid) {
             val subjectInformation = SubjectInformation()
-            subjectInformation.Id = dbModel.id
+            subjectInformation.Id = dbModel.Id
             subjectInformation.PIN = dbModel.PIN
-            subjectInformation.SecurityQuestion = dbModel.securityQuestion
-            subjectInformation.SecurityAnswer = dbModel.securityAnswer
-            subjectInformation.LastUpdated = dbModel.lastUpdated
-            subjectInformation.InfoUpdated = dbModel.infoUpdated
+            subjectInformation.SecurityQuestion = dbModel.SecurityQuestion
+            subjectInformation.SecurityAnswer = dbModel.SecurityAnswer
+            subjectInformation.LastUpdated = dbModel.LastUpdated
+            subjectInformation.InfoUpdated = dbModel.InfoUpdated
             return subjectInformation
         }
         return null
@@ -31,12 +31,12 @@ object SubjectInformationMapper : RealmMapper<RealmSubjectInformation, SubjectIn
     override fun toDBModel(model: SubjectInformation?, depth: Int): RealmSubjectInformation? {
         if (model != null && depth != 0) {
             val realmSubjectInformation = RealmSubjectInformation()
-            realmSubjectInformation.id = model.Id
+            realmSubjectInformation.Id = model.Id
             realmSubjectInformation.PIN = model.PIN
-            realmSubjectInformation.securityQuestion = model.SecurityQuestion
-            realmSubjectInformation.securityAnswer = model.SecurityAnswer
-            realmSubjectInformation.lastUpdated = model.LastUpdated
-            realmSubjectInformation.infoUpdated = model.InfoUpdated
+            realmSubjectInformation.SecurityQuestion = model.SecurityQuestion
+            realmSubjectInformation.SecurityAnswer = model.SecurityAnswer
+            realmSubjectInformation.LastUpdated = model.LastUpdated
+            realmSubjectInformation.InfoUpdated = model.InfoUpdated
             return realmSubjectInformation
         }
         return null

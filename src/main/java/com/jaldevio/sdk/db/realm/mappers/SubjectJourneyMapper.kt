@@ -13,8 +13,8 @@ object SubjectJourneyMapper : RealmMapper<RealmSubjectJourney, SubjectJourney>()
         // Invalid managed objects yield null rather than a partially read journey.
         if (dbModel != null && depth != 0 && dbModel.isValid) {
             val subjectJourney = SubjectJourney()
-            subjectJourney.JourneyId = dbModel.journeyId
-            subjectJourney.StartDate = dbModel.startDate
+            subjectJourney.JourneyId = dbModel.JourneyId
+            subjectJourney.StartDate = dbModel.StartDate
             return subjectJourney
         }
         return null
@@ -24,8 +24,9 @@ object SubjectJourneyMapper : RealmMapper<RealmSubjectJourney, SubjectJourney>()
         if (model != null && depth != 0) {
             val realmSubjectJourney = RealmSubjectJourney()
 
-            realmSubjectJourney.journeyId = model.JourneyId
-            realmSubjectJourney.startDate = model.StartDate
+            realmSubjectJourney.Id = model.JourneyId
+            realmSubjectJourney.JourneyId = model.JourneyId
+            realmSubjectJourney.StartDate = model.StartDate
             return realmSubjectJourney
         }
         return null

@@ -14,28 +14,28 @@ object SubjectMapper : RealmMapper<RealmSubject, Subject?>() {
 
             val subject = Subject()
 
-            subject.Id = dbModel.id
-            subject.EngagementId = dbModel.engagementId
-            subject.ClientFacingSubjectName = dbModel.clientFacingSubjectName
-            subject.IsActive = dbModel.isActive
-            subject.DeviceId = dbModel.deviceId
+            subject.Id = dbModel.Id
+            subject.EngagementId = dbModel.EngagementId
+            subject.ClientFacingSubjectName = dbModel.ClientFacingSubjectName
+            subject.IsActive = dbModel.IsActive
+            subject.DeviceId = dbModel.DeviceId
             // Site, language and subject information are single objects mapped with depth minus
             // one, so at depth 1 they are all null while SiteId is still copied.
-            subject.Site = SiteMapper.toSDKModel(dbModel.site, depth - 1)
-            subject.SiteId = dbModel.siteId
-            subject.Language = SiteLanguageMapper.toSDKModel(dbModel.language, depth - 1)
+            subject.Site = SiteMapper.toSDKModel(dbModel.Site, depth - 1)
+            subject.SiteId = dbModel.SiteId
+            subject.Language = SiteLanguageMapper.toSDKModel(dbModel.Language, depth - 1)
             subject.SubjectInformation = SubjectInformationMapper.toSDKModel(
-                dbModel.subjectInformation,
+                dbModel.SubjectInformation,
                 depth - 1
             )
-            subject.State = dbModel.state
-            subject.JourneyGroupId = dbModel.journeyGroupId
+            subject.State = dbModel.State
+            subject.JourneyGroupId = dbModel.JourneyGroupId
 
             // Journeys and custom fields are lists and get the same reduced depth.
-            subject.Journeys = SubjectJourneyMapper.toSDKModels(dbModel.journeys, depth - 1)
-            subject.CustomFields = CustomFieldMapper.toSDKModels(dbModel.customFields, depth - 1)
-            subject.SiteModeLastClicked = dbModel.siteModeLastClicked
-            subject.IsDeviceAuthEnabled = dbModel.isDeviceAuthEnabled
+            subject.Journeys = SubjectJourneyMapper.toSDKModels(dbModel.Journeys, depth - 1)
+            subject.CustomFields = CustomFieldMapper.toSDKModels(dbModel.CustomFields, depth - 1)
+            subject.SiteModeLastClicked = dbModel.SiteModeLastClicked
+            subject.IsDeviceAuthEnabled = dbModel.IsDeviceAuthEnabled
 
             return subject
         }
@@ -49,29 +49,29 @@ object SubjectMapper : RealmMapper<RealmSubject, Subject?>() {
     override fun toDBModel(model: Subject?, depth: Int): RealmSubject? {
         if (model != null && depth != 0) {
             val realmSubject = RealmSubject()
-            realmSubject.id = model.Id
-            realmSubject.engagementId = model.EngagementId
-            realmSubject.clientFacingSubjectName = model.ClientFacingSubjectName
-            realmSubject.isActive = model.IsActive
-            realmSubject.deviceId = model.DeviceId
+            realmSubject.Id = model.Id
+            realmSubject.EngagementId = model.EngagementId
+            realmSubject.ClientFacingSubjectName = model.ClientFacingSubjectName
+            realmSubject.IsActive = model.IsActive
+            realmSubject.DeviceId = model.DeviceId
             // SiteId is stored separately, so it survives even when the nested site is cut off by
             // depth.
-            realmSubject.site = SiteMapper.toDBModel(model.Site, depth - 1)
-            realmSubject.siteId = model.SiteId
-            realmSubject.language = SiteLanguageMapper.toDBModel(model.Language, depth - 1)
-            realmSubject.subjectInformation = SubjectInformationMapper.toDBModel(
+            realmSubject.Site = SiteMapper.toDBModel(model.Site, depth - 1)
+            realmSubject.SiteId = model.SiteId
+            realmSubject.Language = SiteLanguageMapper.toDBModel(model.Language, depth - 1)
+            realmSubject.SubjectInformation = SubjectInformationMapper.toDBModel(
                 model.SubjectInformation,
                 depth - 1
             )
-            realmSubject.state = model.State
-            realmSubject.journeyGroupId = model.JourneyGroupId
+            realmSubject.State = model.State
+            realmSubject.JourneyGroupId = model.JourneyGroupId
 
-            realmSubject.journeys = SubjectJourneyMapper.updateDBList(model.Journeys, depth - 1)
-            realmSubject.customFields =
+            realmSubject.Journeys = SubjectJourneyMapper.updateDBList(model.Journeys, depth - 1)
+            realmSubject.CustomFields =
                 CustomFieldMapper.updateDBList(model.CustomFields, depth - 1)
 
-            realmSubject.siteModeLastClicked = model.SiteModeLastClicked
-            realmSubject.isDeviceAuthEnabled = model.IsDeviceAuthEnabled
+            realmSubject.SiteModeLastClicked = model.SiteModeLastClicked
+            realmSubject.IsDeviceAuthEnabled = model.IsDeviceAuthEnabled
 
             return realmSubject
         }

@@ -15,13 +15,13 @@ object TranslationContentMapper : RealmMapper<RealmTranslationContent, Translati
         // Returns null for null, zero depth or a managed object no longer valid.
         if (dbModel != null  && depth != 0 && dbModel.isValid) {
             val content = TranslationContent()
-            content.Id = dbModel.id
-            content.TranslationId = dbModel.translationId
-            content.Content = dbModel.content
-            content.TranslationContentState = dbModel.translationContentState
-            content.LanguageId = dbModel.languageId
-            content.IsPrimary = dbModel.isPrimary
-            content.State = dbModel.state
+            content.Id = dbModel.Id
+            content.TranslationId = dbModel.TranslationId
+            content.Content = dbModel.Content
+            content.TranslationContentState = dbModel.TranslationContentState
+            content.LanguageId = dbModel.LanguageId
+            content.IsPrimary = dbModel.IsPrimary
+            content.State = dbModel.State
 
             return content
         }
@@ -39,13 +39,13 @@ object TranslationContentMapper : RealmMapper<RealmTranslationContent, Translati
         if (model != null && depth != 0) {
             val translationContent = RealmTranslationContent()
 
-            translationContent.id = model.Id
-            translationContent.translationId = model.TranslationId
-            translationContent.content = model.Content
-            translationContent.translationContentState = model.TranslationContentState
-            translationContent.languageId = model.LanguageId
-            translationContent.isPrimary = model.IsPrimary
-            translationContent.state = model.State
+            translationContent.Id = model.Id
+            translationContent.TranslationId = model.TranslationId
+            translationContent.Content = model.Content
+            translationContent.TranslationContentState = model.TranslationContentState
+            translationContent.LanguageId = model.LanguageId
+            translationContent.IsPrimary = model.IsPrimary
+            translationContent.State = model.State
 
             return translationContent
         }

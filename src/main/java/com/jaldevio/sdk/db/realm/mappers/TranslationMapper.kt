@@ -12,11 +12,11 @@ object TranslationMapper : RealmMapper<RealmTranslation, Translation?>() {
         // Invalid managed objects return null because their fields cannot be read.
         if (dbModel != null && depth != 0  && dbModel.isValid) {
             val translation = Translation()
-            translation.Id = dbModel.id
-            translation.IsPrimary = dbModel.isPrimary
-            translation.LanguageId = dbModel.languageId
-            translation.Content = dbModel.content
-            translation.Created = dbModel.created
+            translation.Id = dbModel.Id
+            translation.IsPrimary = dbModel.IsPrimary
+            translation.LanguageId = dbModel.LanguageId
+            translation.Content = dbModel.Content
+            translation.Created = dbModel.Created
             return translation
         }
         return null
@@ -29,11 +29,11 @@ object TranslationMapper : RealmMapper<RealmTranslation, Translation?>() {
         if (model != null && depth != 0) {
             val translation = RealmTranslation()
 
-            translation.id = model.Id
-            translation.isPrimary = model.IsPrimary
-            translation.languageId = model.LanguageId
-            translation.content = model.Content
-            translation.created = model.Created
+            translation.Id = model.Id
+            translation.IsPrimary = model.IsPrimary
+            translation.LanguageId = model.LanguageId
+            translation.Content = model.Content
+            translation.Created = model.Created
 
             return translation
         }
