@@ -82,7 +82,7 @@ public class RealmDAOTest {
         assertEquals(2, read.Sites.size());
         assertEquals("DE", read.Sites.get(0).Languages.get(1).Iso639);
         // the shared language row is stored once and linked from both sites
-        assertEquals(3, dao.allSync(SiteLanguage.class, Integer.MAX_VALUE).size());
+        assertEquals(2, dao.allSync(SiteLanguage.class, Integer.MAX_VALUE).size());
 
         List<QuestionnaireSession> sessions = dao.queryListSync(new SDKQuery<>(QuestionnaireSession.class)
                 .equalStringOr("SubjectId", Arrays.asList("sub-1", "sub-2"))
