@@ -1,0 +1,7 @@
+package com.jaldevio.sdk.request.model.response;
+
+/**
+ * Empty JSON object answered on success.
+ */
+public class SetSubjectCustomFieldsResponse {
+}
