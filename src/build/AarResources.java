@@ -77,6 +77,61 @@ public class AarResources {
             throw new IllegalStateException("aapt failed: " + String.join(" ", cmd));
         }
         writeLibraryR(aars, aapt.resolve("R.txt"), gen);
+        jetify(build.resolve("classes/com/timehop"));
+    }
+
+    /** Support-library names used by the one support-era AAR, and their AndroidX names. */
+    static final String[][] JETIFY = {
+            {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+            {"android/support/v7/widget/LinearLayoutManager", "androidx/recyclerview/widget/LinearLayoutManager"},
+            {"android/support/v4/util/LongSparseArray", "androidx/collection/LongSparseArray"}};
+
+    /** Renames support-library classes to AndroidX in the constant pools of the classes below dir. */
+    static void jetify(Path dir) throws IOException {
+        if (!Files.isDirectory(dir)) {
+            return;
+        }
+        List<Path> classes = new ArrayList<>();
+        try (Stream<Path> s = Files.walk(dir)) {
+            s.filter(f -> f.toString().endsWith(".class")).forEach(classes::add);
+        }
+        for (Path f : classes) {
+            java.nio.ByteBuffer in = java.nio.ByteBuffer.wrap(Files.readAllBytes(f));
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            java.io.DataOutputStream out = new java.io.DataOutputStream(bytes);
+            out.writeLong(in.getLong());
+            int count = in.getShort() & 0xffff;
+            out.writeShort(count);
+            for (int i = 1; i < count; i++) {
+                int tag = in.get();
+                out.writeByte(tag);
+                if (tag == 1) {
+                    byte[] utf = new byte[in.getShort() & 0xffff];
+                    in.get(utf);
+                    String text = new String(utf, StandardCharsets.UTF_8);
+                    for (String[] name : JETIFY) {
+                        text = text.replace(name[0], name[1]);
+                    }
+                    out.writeUTF(text);
+                    continue;
+                }
+                int size = switch (tag) {
+                    case 7, 8, 16, 19, 20 -> 2;
+                    case 15 -> 3;
+                    case 3, 4, 9, 10, 11, 12, 17, 18 -> 4;
+                    case 5, 6 -> 8;
+                    default -> throw new IllegalStateException("constant tag " + tag + " in " + f);
+                };
+                byte[] body = new byte[size];
+                in.get(body);
+                out.write(body);
+                if (tag == 5 || tag == 6) {
+                    i++;
+                }
+            }
+            out.write(in.array(), in.position(), in.remaining());
+            Files.write(f, bytes.toByteArray());
+        }
     }
 
     static void readFrameworkAttrs(String apk) throws Exception {
