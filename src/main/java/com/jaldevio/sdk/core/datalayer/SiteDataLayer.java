@@ -512,7 +512,7 @@ public class SiteDataLayer extends CoreDataLayer {
     }
 
     public void withdrawSubject(String subjectId) {
-        String studyEnvironment = getStudySyncShallow().Environment;
+        int studyEnvironment = getStudySyncShallow().Environment;
         String engagementId = getSubjectSync(subjectId).EngagementId;
         String token = getUser().Token.AccessToken;
 
@@ -539,7 +539,7 @@ public class SiteDataLayer extends CoreDataLayer {
     }
 
     public void reEnrolSubject(String subjectId) {
-        String studyEnvironment = getStudySyncShallow().Environment;
+        int studyEnvironment = getStudySyncShallow().Environment;
         String engagementId = getSubjectSync(subjectId).EngagementId;
         String token = getUser().Token.AccessToken;
 

@@ -355,7 +355,7 @@ public class SubjectDataLayer extends CoreDataLayer {
                     .map(response -> {
                         List<Questionnaire> questionnaires = RequestConverter.convertQuestionnaireResponses(response.body().Questionaires);
 
-                        SDKQuery deleteQuery = SDKQuery.with(Questionnaire.class);
+                        SDKQuery<Questionnaire> deleteQuery = SDKQuery.with(Questionnaire.class);
 
                         for (int i = 0; i < questionnaires.size(); i++) {
                             Questionnaire questionnaire = questionnaires.get(i);

@@ -262,7 +262,7 @@ class SyncService(appContext: Context, params: WorkerParameters) : ListenableWor
                             // Only a server message containing "already been enrolled"
                             // (case-insensitive) is treated as a name clash; a missing response, a
                             // missing message or any other message means retry.
-                            if (response == null || response!!.message() == null || !response?.message()!!.toLowerCase().contains("already been enrolled")) {
+                            if (response == null || response!!.message() == null || !response?.message()!!.lowercase().contains("already been enrolled")) {
                                 // failed to enrol subject
                                 jobFinished(true)
                             } else {

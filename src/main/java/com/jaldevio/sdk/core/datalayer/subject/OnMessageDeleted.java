@@ -1,0 +1,7 @@
+package com.jaldevio.sdk.core.datalayer.subject;
+
+/**
+ * Posted on RxBus once messages have been marked deleted.
+ */
+public class OnMessageDeleted {
+}
