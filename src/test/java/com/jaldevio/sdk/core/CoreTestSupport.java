@@ -29,12 +29,12 @@ import server.EngagementServer;
  * What a device gives the core layer, for the tests: the server stand-in as the API, an empty
  * database, the keystore stand-in and a started WorkManager.
  */
-final class CoreTestSupport {
+public final class CoreTestSupport {
 
     private CoreTestSupport() {
     }
 
-    static EngagementServer startServer() throws IOException {
+    public static EngagementServer startServer() throws IOException {
         EngagementServer server = EngagementServer.start(0);
         System.setProperty(RequestData.API_URL, server.url());
         RequestManager.setEngagementAPI(null);
@@ -50,7 +50,7 @@ final class CoreTestSupport {
      * online: WorkManager's CONNECTED constraint also asks for a validated network, which
      * Robolectric's network lacks.
      */
-    static void startWorkManager(Context context) throws ReflectiveOperationException {
+    public static void startWorkManager(Context context) throws ReflectiveOperationException {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -67,7 +67,7 @@ final class CoreTestSupport {
     /**
      * Runs the main looper until done holds, for at most ten seconds.
      */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -86,5 +86,5 @@ public abstract class FragmentSiteAdminBinding extends ViewDataBinding {
   public static FragmentSiteAdminBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_site_admin inflated with data binding. Any other
     // layout fails to bind.
-    return bind(component, view, R.layout.fragment_site_admin);  }
+    return (FragmentSiteAdminBinding)bind(component, view, R.layout.fragment_site_admin);  }
 }

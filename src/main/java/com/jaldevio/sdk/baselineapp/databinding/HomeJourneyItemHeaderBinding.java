@@ -82,6 +82,6 @@ public abstract class HomeJourneyItemHeaderBinding extends ViewDataBinding {
     public static HomeJourneyItemHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // Wraps a view already inflated from home_journey_item_header instead of inflating a new
         // one.
-        return ViewDataBinding.<HomeJourneyItemHeaderBinding>bind(component, view, R.layout.home_journey_item_header);
+        return (HomeJourneyItemHeaderBinding)ViewDataBinding.<HomeJourneyItemHeaderBinding>bind(component, view, R.layout.home_journey_item_header);
     }
 }

@@ -93,6 +93,6 @@ public abstract class HomeNotificationMessageBinding extends ViewDataBinding {
     @Deprecated
     public static HomeNotificationMessageBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from home_notification_message.
-        return ViewDataBinding.<HomeNotificationMessageBinding>bind(component, view, R.layout.home_notification_message);
+        return (HomeNotificationMessageBinding)ViewDataBinding.<HomeNotificationMessageBinding>bind(component, view, R.layout.home_notification_message);
     }
 }

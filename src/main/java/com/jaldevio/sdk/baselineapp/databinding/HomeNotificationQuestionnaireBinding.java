@@ -89,6 +89,6 @@ public abstract class HomeNotificationQuestionnaireBinding extends ViewDataBindi
     public static HomeNotificationQuestionnaireBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Binds a view already inflated from home_notification_questionnaire.
-        return ViewDataBinding.<HomeNotificationQuestionnaireBinding>bind(component, view, R.layout.home_notification_questionnaire);
+        return (HomeNotificationQuestionnaireBinding)ViewDataBinding.<HomeNotificationQuestionnaireBinding>bind(component, view, R.layout.home_notification_questionnaire);
     }
 }

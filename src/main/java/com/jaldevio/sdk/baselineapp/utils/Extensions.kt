@@ -52,7 +52,7 @@ fun Subject.hasAdultOnlyLanguage(): Boolean {
     // A subject without a language is never treated as adult-only.
     var result = false
     Language?.let {
-        result = adultOnlyLanguages.contains(it.Iso639.toUpperCase())
+        result = adultOnlyLanguages.contains(it.Iso639.uppercase())
     }
 
     return result
@@ -289,7 +289,7 @@ fun Questionnaire.completeForQuarterlyWindow(
 }
 
 fun Event.isBaselineEvent(): Boolean {
-    return this.EventGlobalIdentifier.toUpperCase() == "0A26144C-D581-4EE1-85FA-4EFE6D3E3B6B"
+    return this.EventGlobalIdentifier.uppercase() == "0A26144C-D581-4EE1-85FA-4EFE6D3E3B6B"
 }
 
 fun Event.isMonthlyReminderDate(): Boolean {

@@ -12,6 +12,7 @@ import com.jaldevio.sdk.baselineapp.databinding.QuestiontypeDatetimeBinding;
 import com.jaldevio.sdk.baselineapp.databinding.QuestiontypeDropdownBinding;
 import com.jaldevio.sdk.baselineapp.databinding.QuestiontypeHeadingBinding;
 import com.jaldevio.sdk.baselineapp.databinding.QuestiontypeMeasurementBinding;
+import com.jaldevio.sdk.baselineapp.databinding.QuestiontypeMultipleChoiceBinding;
 import com.jaldevio.sdk.baselineapp.databinding.QuestiontypeNrsBinding;
 import com.jaldevio.sdk.baselineapp.databinding.QuestiontypeNrsDeAtSleepBinding;
 import com.jaldevio.sdk.baselineapp.databinding.QuestiontypeNumericBinding;
@@ -23,6 +24,7 @@ import com.jaldevio.sdk.baselineapp.questionnaires.QuestionnairePageVM;
 import com.jaldevio.sdk.baselineapp.questionnaires.types.datetime.DateTimeViewHolder;
 import com.jaldevio.sdk.baselineapp.questionnaires.types.heading.HeadingViewHolder;
 import com.jaldevio.sdk.baselineapp.questionnaires.types.measurement.MeasurementViewHolder;
+import com.jaldevio.sdk.baselineapp.questionnaires.types.multiple_choice.MultipleChoiceViewHolder;
 import com.jaldevio.sdk.baselineapp.questionnaires.types.nrs.NRSScaleDeAtSleepViewHolder;
 import com.jaldevio.sdk.baselineapp.questionnaires.types.nrs.NRSScaleViewHolder;
 import com.jaldevio.sdk.baselineapp.questionnaires.types.numeric.NumericViewHolder;
@@ -109,6 +111,7 @@ public class QuestionTypeAdapter extends SortedListAdapter<QuestionModel, Questi
             case SPLASH :
                 QuestiontypeHeadingBinding headingbinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.questiontype_heading, parent, false);
                 return new HeadingViewHolder(headingbinding);
+            case VRS_SCALE :
             case NRS_SCALE :
                 // possible nrs scale but country translation is de-AT
                 if(questionnairePageVM.currentPage.getQuestionFromGlobal("a242c8b9-1876-4ded-8011-379f9ff58dc2") != null && LocaleHelper.getLanguage(parent.getContext()).equalsIgnoreCase("de-AT")){
@@ -120,8 +123,7 @@ public class QuestionTypeAdapter extends SortedListAdapter<QuestionModel, Questi
             case NUMERIC :
                 QuestiontypeNumericBinding numbinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.questiontype_numeric, parent, false);
                 return new NumericViewHolder(numbinding);
-            // Plain SELECT shares the dropdown layout with SELECT_DROPDOWN. SELECT_MULTIPLE_CHOICE
-            // has no case here.
+            // Plain SELECT shares the dropdown layout with SELECT_DROPDOWN.
             case SELECT :
             case SELECT_DROPDOWN :
                 QuestiontypeDropdownBinding dropdownbinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.questiontype_dropdown, parent, false);
@@ -129,6 +131,10 @@ public class QuestionTypeAdapter extends SortedListAdapter<QuestionModel, Questi
             case SELECT_RADIO_BUTTON:
                 QuestiontypeRadioButtonBinding radioButtonBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.questiontype_radio_button, parent, false);
                 return new RadioButtonViewHolder(radioButtonBinding);
+            case SELECT_MULTIPLE_CHOICE:
+                QuestiontypeMultipleChoiceBinding multipleChoiceBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.questiontype_multiple_choice, parent, false);
+                return new MultipleChoiceViewHolder(multipleChoiceBinding);
+            case TEXT_AREA :
             case TEXT :
                 QuestiontypeTextBinding textBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.questiontype_text, parent, false);
                 return new TextViewHolder(textBinding);
@@ -143,8 +149,7 @@ public class QuestionTypeAdapter extends SortedListAdapter<QuestionModel, Questi
                 QuestiontypeMeasurementBinding measurementBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.questiontype_measurement, parent, false);
                 return new MeasurementViewHolder(measurementBinding);
         }
-        // Types without a case, such as UNKNOWN and SELECT_MULTIPLE_CHOICE, reach this line and
-        // get no view holder.
+        // Types without a case, such as UNKNOWN, reach this line and get no view holder.
         return null;
     }
 

@@ -62,8 +62,7 @@ class NotificationQuestionItemVM(
      */
     private fun refreshQuestionnaireStatus() {
         dataLayer.register(
-            getActualQuestionnaireStatusForToday(
-                dataLayer,
+            dataLayer.getActualQuestionnaireStatusForToday(
                 context,
                 globalQuestionnaireId.get().toString()
             )
@@ -148,7 +147,7 @@ class NotificationQuestionItemVM(
      */
     private fun notifyAndClearQuestionnaireData() {
         dataLayer.clearExistingQuestionnaireSession(
-            pStudyQuestionnaireId = id.get()
+            id.get()
         )
     }
 }

@@ -75,7 +75,7 @@ class NotificationQuestionnaireAdapter(
         // Computed once and shared by all rows, since every row depends on the same subject. The
         // cast requires the data layer to also be a CoreDataLayer, or a ClassCastException is
         // thrown.
-        val hasICF: Boolean = hasICF(subject, dataLayer as CoreDataLayer)
+        val hasICF: Boolean = subject.hasICF(dataLayer as CoreDataLayer)
         for (questionnaire in questionnaires) {
             // Each new view model starts its own status lookup as soon as it is constructed.
             itemVMs.add(

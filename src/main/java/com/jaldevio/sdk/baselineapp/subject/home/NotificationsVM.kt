@@ -100,7 +100,7 @@ class NotificationsVM(context: Context, navigator: HomeNavigator) : BaseViewMode
         // after the event update started in onResumeVM has had time to run;
         // navigator.onDataComplete is signalled only when this delayed block runs.
         Handler(Looper.getMainLooper()).postDelayed({
-            getSubjectDataAndStartAssessment(dataLayer) { subjectData: SubjectData ->
+            dataLayer.getSubjectDataAndStartAssessment { subjectData: SubjectData ->
                 if (subjectData.subjectCapturePointsList.isNotEmpty() && subjectData.eventsList.isNotEmpty()) {
                     questionnaireAdapter.processList(getAvailableQuestionnaires(context))
                     hasQuestionnaires.set(questionnaireAdapter.itemCount > 0)

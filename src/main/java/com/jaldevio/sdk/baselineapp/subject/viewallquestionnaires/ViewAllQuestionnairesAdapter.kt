@@ -48,7 +48,7 @@ class ViewAllQuestionnairesAdapter(
         // The subject and its ICF state are read once per call and shared by every item, not
         // looked up per row.
         val activeUser = dataLayer.getSubjectSync(1)
-        val isICFSigned = hasICF(activeUser, dataLayer)
+        val isICFSigned = activeUser.hasICF(dataLayer)
 
         val viewAllQuestionnaireList = ArrayList<ViewAllQuestionnairesItemVM>(questionnaires.size)
         for (questionnaire in questionnaires) {

@@ -2,6 +2,7 @@ package com.jaldevio.sdk.baselineapp.questionnaires.types.review;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.view.View;
 
@@ -30,6 +31,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 public class ReviewModel extends BaseObservable {
@@ -316,9 +318,12 @@ public class ReviewModel extends BaseObservable {
             case SELECT_MULTIPLE_CHOICE:
             case SELECT_DROPDOWN:
             case SELECT:
-                // All selection-style types keep a single integer answer; a comma-separated or
-                // other non-numeric answer throws NumberFormatException.
-                int value = Integer.parseInt(selectedAnswer);
+                // Selection-style types keep an integer answer, multiple choice several joined
+                // by commas; a non-numeric answer throws NumberFormatException.
+                List<Integer> values = new ArrayList<>();
+                for (String part : selectedAnswer.split(",")) {
+                    values.add(Integer.parseInt(part));
+                }
 
                 ArrayList<QuestionOptionModel> unorderedQuestionOptions = new ArrayList<>();
 
@@ -335,8 +340,8 @@ public class ReviewModel extends BaseObservable {
                     }
                 }
 
-                // Ties keep their original order because Collections.sort is stable. Only the
-                // first option with a matching Value is shown.
+                // Ties keep their original order because Collections.sort is stable. Every option
+                // whose Value was chosen is shown, in rank order.
                 Collections.sort(unorderedQuestionOptions, (option1, option2) -> {
                     if (option1.Rank > option2.Rank)
                         return 1;
@@ -345,13 +350,14 @@ public class ReviewModel extends BaseObservable {
                     return 0;
                 });
 
+                SpannableStringBuilder chosen = new SpannableStringBuilder();
                 for (QuestionOptionModel model : unorderedQuestionOptions) {
-                    if (model.Value == value) {
-                        return model.DisplayValue;
+                    if (values.contains(model.Value)) {
+                        chosen.append(chosen.length() > 0 ? ", " : "").append(model.DisplayValue);
                     }
                 }
 
-                return notAnswered;
+                return chosen.length() > 0 ? chosen : notAnswered;
             case BOOLEAN:
 
                 // Only "0" and "1" are recognised; any other stored text reads as invalid.
@@ -422,7 +428,7 @@ public class ReviewModel extends BaseObservable {
      * Maps the question's raw type to SupportedQuestionType, which drives the switch in
      * getAnswerSpanned.
      */
-    private SupportedQuestionType getSupportedQuestionType() {
+    public SupportedQuestionType getSupportedQuestionType() {
         return SupportedQuestionType.get(questionAnswerSession.getQuestion().QuestionType);
     }
 }

@@ -1,4 +1,4 @@
-package com.jaldevio.sdk.baselineapp.views.OptionSelectorRadio;
+package com.jaldevio.sdk.baselineapp.questionnaires.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
