@@ -11,12 +11,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jaldevio.sdk.core.CoreTestSupport;
+import com.jaldevio.sdk.core.datalayer.ActivationDataLayer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import server.EngagementServer;
@@ -35,6 +37,31 @@ public final class AppDriver {
         server = CoreTestSupport.startServer();
         CoreTestSupport.startWorkManager(app);
     }
+
+    /**
+     * The state that onboarding (study and subject activation, PIN, security question) leaves,
+     * reached through the data layer that those screens call: subject K4P9TZ with PIN 1357 and
+     * the answer "rex".
+     */
+    public void onboardSubject() throws Exception {
+        ActivationDataLayer dataLayer = new ActivationDataLayer(app);
+        AtomicBoolean study = new AtomicBoolean(), subject = new AtomicBoolean(), pin = new AtomicBoolean(), answer = new AtomicBoolean();
+        dataLayer.listenActivateStudyConfigSuccess(e -> study.set(true));
+        dataLayer.listenActivateSubjectSuccess(e -> subject.set(true));
+        dataLayer.listenSetPinSuccess(e -> pin.set(true));
+        dataLayer.listenSetQuestionAnswerSuccess(e -> answer.set(true));
+        dataLayer.activateStudyConfig("SKN4A7");
+        await(study::get);
+        dataLayer.activateSubject("K4P9TZ", "device-1");
+        await(subject::get);
+        dataLayer.setPin(PIN);
+        await(pin::get);
+        dataLayer.setQuestionAndAnswer(dataLayer.getSecurityQuestions()[0], "rex");
+        await(answer::get);
+        dataLayer.dispose();
+    }
+
+    public static final String PIN = "1357";
 
     /** Starts the manifest's launcher activity, as the home screen would. */
     public Activity launch() throws Exception {

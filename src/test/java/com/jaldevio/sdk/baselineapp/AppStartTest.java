@@ -1,15 +1,22 @@
 package com.jaldevio.sdk.baselineapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
 
 import com.jaldevio.sdk.baselineapp.subject.activation.ActivationActivity;
 import com.jaldevio.sdk.baselineapp.subject.activation.sections.ActivateStudyFragment;
+import com.jaldevio.sdk.baselineapp.subject.home.HomeActivity;
+import com.jaldevio.sdk.baselineapp.utils.SharedPrefHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 
-/** A1: the launcher routes a fresh install to study activation. */
+/** A1: the launcher routes the app by how far onboarding has come. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
@@ -19,6 +26,20 @@ public class AppStartTest {
         ActivationActivity activation = driver.follow(ActivationActivity.class);
         AppDriver.await(() -> activation.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ActivateStudyFragment));
         assertTrue(driver.texts().contains(activation.getString(R.string.enter_study_code)));
+        driver.server.stop();
+    }
+
+    @Test
+    public void onboardedSubjectGoesHomeAndTheDailyAlarmIsSetOnce() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.onboardSubject();
+        // the user has allowed exact alarms in the system settings
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        driver.launch();
+        driver.follow(HomeActivity.class);
+        assertEquals("true", SharedPrefHelper.getString(driver.app, "NOTIS"));
+        AlarmManager alarms = driver.app.getSystemService(AlarmManager.class);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
         driver.server.stop();
     }
 }
