@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +28,6 @@ import io.reactivex.disposables.Disposable;
 import server.EngagementServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CoreTestApplication.class)
 public class ActivationDataLayerTest {
 
     private EngagementServer server;

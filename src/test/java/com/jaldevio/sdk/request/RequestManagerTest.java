@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -39,7 +38,6 @@ import server.EngagementServer;
  * RequestManager and RequestConverter against the server stand-in, reached through api.url.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RequestTestApplication.class)
 public class RequestManagerTest {
     private EngagementServer server;
     private Context context;
