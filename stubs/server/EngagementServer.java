@@ -5,7 +5,8 @@
  * 20 endpoints over HTTP/1.1 on 127.0.0.1 and does the work from engagement-data.json beside it:
  * the study, activation codes, site users, subjects, journey events, messages and app strings.
  * What the app changes (activation, PIN and security answer, enrolment, withdrawal, re-enrolment,
- * custom fields, submitted assessments) is kept in memory for the life of the server.
+ * custom fields, submitted assessments) is kept in memory for the life of the server; so is an app
+ * string changed through setTranslation.
  *
  * JSON keys are the Java field names of the app's models (Gson defaults). Errors are JSON with the
  * keys RequestManager reads ("error" on the token endpoint, "Message" elsewhere). HTTP is written
@@ -214,7 +215,7 @@ public final class EngagementServer {
         switch ((post ? "POST " : "GET ") + path) {
             case "POST api/Study/ActivateStudyConfiguration": return activateStudy(json(body));
             case "GET api/Study/GetStudyConfiguration": return getStudy(query.get("studyInstanceId"));
-            case "GET api/Study/GetStudyTranslations": return getTranslations(query.get("studyInstanceId"), query.get("languageId"));
+            case "GET api/Study/GetStudyTranslations": return getTranslations(query.get("studyInstanceId"), query.get("languageId"), query.get("lastUpdateDateTime"));
             case "POST api/Subject/ActivateSubject": return activateSubject(json(body));
             case "POST api/Subject/UpdateSubjectInformation": return updateSubjectInformation(json(body));
             case "GET api/Subject/GetSubjectInformation": return getSubjectInformation(query.get("subjectId"));
@@ -251,11 +252,16 @@ public final class EngagementServer {
         return ok(study.deepCopy());
     }
 
-    /** App strings, narrowed to one language when the app names one. */
-    private Reply getTranslations(String studyInstanceId, String languageId) {
+    /**
+     * App strings, narrowed to one language when the app names one, and to those changed since
+     * lastUpdateDateTime (UTC, e.g. 2020-03-04T10:15:30Z) when the app sends it.
+     */
+    private Reply getTranslations(String studyInstanceId, String languageId, String since) {
         if (!str(study, "StudyInstanceId").equals(studyInstanceId)) return noStudy(studyInstanceId);
+        long from = since == null ? 0 : Instant.parse(since).toEpochMilli();
         JsonArray translations = new JsonArray();
         for (JsonElement element : data.getAsJsonArray("Translations")) {
+            if (Instant.parse(str(element.getAsJsonObject(), "LastUpdated")).toEpochMilli() < from) continue;
             JsonObject translation = element.getAsJsonObject().deepCopy();
             JsonArray contents = new JsonArray();
             for (JsonElement content : translation.getAsJsonArray("TranslationContent")) {
@@ -267,6 +273,24 @@ public final class EngagementServer {
         JsonObject response = new JsonObject();
         response.add("Translations", translations);
         return ok(response);
+    }
+
+    /** Changes one app string of the study, as its administrators would; the app fetches it next time. */
+    public synchronized void setTranslation(String key, String languageId, String content) {
+        for (JsonElement element : data.getAsJsonArray("Translations")) {
+            JsonObject translation = element.getAsJsonObject();
+            if (!key.equals(str(translation, "Key"))) continue;
+            for (JsonElement translated : translation.getAsJsonArray("TranslationContent")) {
+                if (languageId.equals(str(translated.getAsJsonObject(), "LanguageId"))) translated.getAsJsonObject().addProperty("Content", content);
+            }
+            translation.addProperty("LastUpdated", iso(System.currentTimeMillis()));
+        }
+    }
+
+    /** The assessment submitted under this SessionId, as the study's portal would show it; null if none came. */
+    public synchronized JsonObject assessment(String sessionId) {
+        JsonObject assessment = assessments.get(sessionId);
+        return assessment == null ? null : assessment.deepCopy();
     }
 
     private Reply getQuestionnaires(String studyInstanceId) {

@@ -1,15 +1,18 @@
 package com.jaldevio.sdk.baselineapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 
 import com.jaldevio.sdk.baselineapp.subject.activation.ActivationActivity;
+import com.jaldevio.sdk.baselineapp.subject.activation.SubjectSetupActivity;
 import com.jaldevio.sdk.baselineapp.subject.activation.sections.ActivateStudyFragment;
 import com.jaldevio.sdk.baselineapp.subject.home.HomeActivity;
 import com.jaldevio.sdk.baselineapp.utils.SharedPrefHelper;
+import com.jaldevio.sdk.core.CoreDataLayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +29,7 @@ public class AppStartTest {
         ActivationActivity activation = driver.follow(ActivationActivity.class);
         AppDriver.await(() -> activation.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ActivateStudyFragment));
         assertTrue(driver.texts().contains(activation.getString(R.string.enter_study_code)));
+        driver.leaveApp();
         driver.server.stop();
     }
 
@@ -40,6 +44,18 @@ public class AppStartTest {
         assertEquals("true", SharedPrefHelper.getString(driver.app, "NOTIS"));
         AlarmManager alarms = driver.app.getSystemService(AlarmManager.class);
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+        driver.leaveApp();
+        driver.server.stop();
+    }
+
+    @Test
+    public void activatedSubjectWithoutPinOpensSetupOnceTheStringsAreLoaded() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.onboard(2);
+        driver.launch();
+        driver.follow(SubjectSetupActivity.class);
+        assertFalse(CoreDataLayer.getStudyTranslations(driver.app).isEmpty());
+        driver.leaveApp();
         driver.server.stop();
     }
 }

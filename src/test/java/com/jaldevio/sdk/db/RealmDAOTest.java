@@ -16,7 +16,7 @@ import com.jaldevio.sdk.db.query.SDKQuery;
 import com.jaldevio.sdk.db.realm.RealmDAO;
 import com.jaldevio.sdk.db.util.MethodDelete;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +35,7 @@ import io.realm.Realm;
 public class RealmDAOTest {
     private final SDKDataConnector dao = new RealmDAO(RuntimeEnvironment.getApplication(), "baselineApplication", false);
 
-    @After
+    @Before
     public void clear() {
         Realm.clearAllStores();
     }

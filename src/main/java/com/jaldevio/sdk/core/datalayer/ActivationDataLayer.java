@@ -284,6 +284,7 @@ public class ActivationDataLayer extends CoreDataLayer {
         final String encryptedPin = Encrypt.encryptString(pin);
 
         register(getSubject(subjectId)
+                .firstElement()
                 .map(subject -> {
                     subject.SubjectInformation.PIN = encryptedPin;
                     // The update timestamp is set together with the new PIN, before the save.
@@ -338,6 +339,7 @@ public class ActivationDataLayer extends CoreDataLayer {
         // This subscribe has no error consumer, unlike setPin, so errors are not routed to
         // ErrorHandler.
         register(getSubject()
+                .firstElement()
                 .map(subject -> {
                     subject.SubjectInformation.SecurityQuestion = question;
                     // The answer is lowercased before encryption, so any later comparison must
@@ -354,6 +356,7 @@ public class ActivationDataLayer extends CoreDataLayer {
 
     public void setQuestionAndAnswer(String question, String answer, String subjectID) {
         register(getSubject(subjectID)
+                .firstElement()
                 .map(subject -> {
                     subject.SubjectInformation.SecurityQuestion = question;
                     subject.SubjectInformation.SecurityAnswer = Encrypt.encryptString(answer.toLowerCase());

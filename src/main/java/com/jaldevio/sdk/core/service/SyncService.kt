@@ -120,7 +120,6 @@ class SyncService(appContext: Context, params: WorkerParameters) : ListenableWor
                 RequestManager.updateSubjectInformation(applicationContext, request!!).firstElement()
                         .extractBody()
                         .subscribe({
-                            RxBus.getInstance().post(OnSubjectWithdrawn())
                             jobFinished(false)
                         },{
                             jobFinished(true)
@@ -254,7 +253,7 @@ class SyncService(appContext: Context, params: WorkerParameters) : ListenableWor
 
                             subjectEnrolment?.let {
                                 it.NeedsAuthentication = true
-                                dataConnector().save(it)
+                                dataConnector().saveSync(it)
                             }
 
                             jobFinished(false)
