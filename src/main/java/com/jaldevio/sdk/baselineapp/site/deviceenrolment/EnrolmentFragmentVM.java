@@ -122,6 +122,7 @@ public class EnrolmentFragmentVM extends BaseViewModel<SiteDataLayer, EnrolmentN
 
                         if(model!=null) {
                             model.populate(point.Id, point.Title, point.Description, point.MinimumLength, point.MaximumLength, point.MinimumLengthNumeric, point.MaximumLengthNumeric, point.IsRequiredDuringEnrolment, point.IsPersonalIdentifiableInformation, point.CanBeInPast,point.ShowAsDropDown, point.Options);
+                            model.Order = point.Order;
 
                             // The lookup must run before replaceAll below, because after the
                             // replace the old models are gone.
