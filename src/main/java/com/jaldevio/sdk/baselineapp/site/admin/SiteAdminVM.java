@@ -23,6 +23,8 @@ import com.jaldevio.sdk.core.datalayer.SiteDataLayer;
 import com.jaldevio.sdk.core.util.Encrypt;
 import com.jaldevio.sdk.db.model.SiteUser;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -123,6 +125,7 @@ public class SiteAdminVM extends BaseViewModel<SiteDataLayer, SiteAdminNavigator
                 } ) );
 
         register ( getDataLayer -> getDataLayer.listenForErrorSubjectEnrolmentsAuthentication ()
+                .observeOn ( AndroidSchedulers.mainThread () )
                 .subscribe ( unauthorisedEnrolments -> {
                     if ( ! unauthorisedEnrolments.isEmpty () ) {
                         // The single dialog field is shared with the name-changing prompt, so only
@@ -190,6 +193,7 @@ public class SiteAdminVM extends BaseViewModel<SiteDataLayer, SiteAdminNavigator
         // Emits the enrolments that failed because of the subject name; the user supplies a
         // replacement name before resubmission.
         register ( getDataLayer -> getDataLayer.listenForErrorSubjectEnrolmentsNameChanging ()
+                .observeOn ( AndroidSchedulers.mainThread () )
                 .subscribe ( errorSubjectEnrolments -> {
                     if ( ! errorSubjectEnrolments.isEmpty () ) {
                         if ( dialog == null || dialog.isShowing () == false ) {

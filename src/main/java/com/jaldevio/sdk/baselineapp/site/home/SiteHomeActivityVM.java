@@ -116,7 +116,7 @@ public class SiteHomeActivityVM extends BaseViewModel<SiteDataLayer, SiteHomeNav
                         }));
 
         register((dataLayer) ->
-                dataLayer.listenForErrorSubjectEnrolmentsAuthentication().subscribe(
+                dataLayer.listenForErrorSubjectEnrolmentsAuthentication().observeOn(AndroidSchedulers.mainThread()).subscribe(
                         subjectEnrolments -> {
                             if (!subjectEnrolments.isEmpty()) {
                                 // One dialog field is shared by both enrolment error prompts, so
@@ -163,7 +163,7 @@ public class SiteHomeActivityVM extends BaseViewModel<SiteDataLayer, SiteHomeNav
                         }));
 
         register((dataLayer) ->
-                dataLayer.listenForErrorSubjectEnrolmentsNameChanging().subscribe(
+                dataLayer.listenForErrorSubjectEnrolmentsNameChanging().observeOn(AndroidSchedulers.mainThread()).subscribe(
                         subjectEnrolments -> {
                             if (!subjectEnrolments.isEmpty()) {
                                 // Same rule as above: this prompt is skipped while any prompt is
