@@ -109,9 +109,12 @@ public class QuestionnairePageVM extends BaseViewModel<QuestionnaireDataLayer, Q
                     models.add(numericModel);
                     break;
                 case SELECT:
-                    // Select models come from a factory that also takes the navigator.
+                    // Select models come from a factory that also takes the navigator; a hidden
+                    // select (behaviour -1) has no model and is left off the page.
                     SelectModel selectModel = SelectModel.getSelectModel(getContext(), session, getNavigator(), languageId, this);
-                    models.add(selectModel);
+                    if (selectModel != null) {
+                        models.add(selectModel);
+                    }
                     break;
                 case BOOLEAN:
                     YesNoModel yesNoModel = new YesNoModel(getContext(), session, languageId, this);
