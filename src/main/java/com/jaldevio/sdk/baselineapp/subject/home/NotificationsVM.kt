@@ -77,6 +77,7 @@ class NotificationsVM(context: Context, navigator: HomeNavigator) : BaseViewMode
         super.onResumeVM()
         navigator.onDataLoading()
         dataLayer.updateEvents()
+        dataLayer.updateSubjectCapturePoints()
         // Clears both lists first so stale rows are not shown while fresh data loads.
         questionnaireAdapter.processList(emptyList())
         refreshQuestionnaireList()
@@ -97,7 +98,7 @@ class NotificationsVM(context: Context, navigator: HomeNavigator) : BaseViewMode
 
     private fun refreshQuestionnaireList() {
         // Runs on the main thread three seconds after resume, so questionnaires are listed only
-        // after the event update started in onResumeVM has had time to run;
+        // after the event and capture point updates started in onResumeVM have had time to run;
         // navigator.onDataComplete is signalled only when this delayed block runs.
         Handler(Looper.getMainLooper()).postDelayed({
             dataLayer.getSubjectDataAndStartAssessment { subjectData: SubjectData ->
