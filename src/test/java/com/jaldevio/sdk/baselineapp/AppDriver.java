@@ -47,6 +47,11 @@ public final class AppDriver {
      * the answer "rex".
      */
     public void onboardSubject() throws Exception {
+        onboardSubject("K4P9TZ");
+    }
+
+    /** The same onboarding for the subject with this activation code. */
+    public void onboardSubject(String code) throws Exception {
         ActivationDataLayer dataLayer = new ActivationDataLayer(app);
         AtomicBoolean study = new AtomicBoolean(), subject = new AtomicBoolean(), pin = new AtomicBoolean(), answer = new AtomicBoolean();
         dataLayer.listenActivateStudyConfigSuccess(e -> study.set(true));
@@ -55,7 +60,7 @@ public final class AppDriver {
         dataLayer.listenSetQuestionAnswerSuccess(e -> answer.set(true));
         dataLayer.activateStudyConfig("SKN4A7");
         await(study::get);
-        dataLayer.activateSubject("K4P9TZ", "device-1");
+        dataLayer.activateSubject(code, "device-1");
         await(subject::get);
         dataLayer.setPin(PIN);
         await(pin::get);
@@ -104,8 +109,13 @@ public final class AppDriver {
 
     /** The texts that the current screen shows. */
     public List<String> texts() {
+        return texts(current.getWindow().getDecorView());
+    }
+
+    /** The texts that the view shows. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(current.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 

@@ -148,7 +148,7 @@ public class BackgroundJobsTest {
     @Test
     public void studyStringsShowInTheSubjectsLanguageAndAChangeArrivesOnTheNextStart() throws Exception {
         AppDriver driver = new AppDriver();
-        onboard(driver, "M7W2QX"); // German (Austria)
+        driver.onboardSubject("M7W2QX"); // German (Austria)
         driver.launch();
         HomeActivity home = driver.follow(HomeActivity.class);
         assertEquals("Ihre Quartalsfragebögen sind freigeschaltet.", home.getString(R.string.Quarterly_Assessments_Open));
@@ -166,25 +166,6 @@ public class BackgroundJobsTest {
         assertEquals("Ihre Fragebögen warten auf Sie.", home.getString(R.string.Quarterly_Assessments_Open));
         driver.leaveApp();
         driver.server.stop();
-    }
-
-    /** Onboarding of the subject with this activation code, as AppDriver.onboardSubject does it. */
-    private static void onboard(AppDriver driver, String code) throws InterruptedException {
-        ActivationDataLayer dataLayer = new ActivationDataLayer(driver.app);
-        AtomicBoolean study = new AtomicBoolean(), subject = new AtomicBoolean(), pin = new AtomicBoolean(), answer = new AtomicBoolean();
-        dataLayer.listenActivateStudyConfigSuccess(e -> study.set(true));
-        dataLayer.listenActivateSubjectSuccess(e -> subject.set(true));
-        dataLayer.listenSetPinSuccess(e -> pin.set(true));
-        dataLayer.listenSetQuestionAnswerSuccess(e -> answer.set(true));
-        dataLayer.activateStudyConfig("SKN4A7");
-        await(study::get);
-        dataLayer.activateSubject(code, "device-1");
-        await(subject::get);
-        dataLayer.setPin(AppDriver.PIN);
-        await(pin::get);
-        dataLayer.setQuestionAndAnswer(dataLayer.getSecurityQuestions()[0], "rex");
-        await(answer::get);
-        dataLayer.dispose();
     }
 
     private static boolean atNine(long millis) {

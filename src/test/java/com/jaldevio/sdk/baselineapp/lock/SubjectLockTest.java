@@ -53,7 +53,6 @@ public class SubjectLockTest {
     @Before
     public void onboard() throws Exception {
         driver = new AppDriver();
-        AppDriver.newProcess();
         driver.onboardSubject();
         // the user has allowed exact alarms in the system settings
         ShadowAlarmManager.setCanScheduleExactAlarms(true);

@@ -37,7 +37,6 @@ import com.jaldevio.sdk.baselineapp.subject.home.HomeActivity;
 import com.jaldevio.sdk.baselineapp.subject.settings.SettingsActivity;
 import com.jaldevio.sdk.baselineapp.utils.SharedPrefHelper;
 import com.jaldevio.sdk.core.CoreApplication;
-import com.jaldevio.sdk.core.datalayer.ActivationDataLayer;
 import com.jaldevio.sdk.core.datalayer.questionnaire.QuestionAnswerSession;
 import com.jaldevio.sdk.db.connector.DataConnector;
 import com.jaldevio.sdk.db.model.Event;
@@ -55,11 +54,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * D1–D4: taking a questionnaire from Home, its question types, the end and review screens, the
@@ -363,7 +360,7 @@ public class QuestionnaireTest {
     public void sleepScaleInItsAustrianVariantAndTheVisualAnalogueScale() throws Exception {
         // the stand-in's Austrian subject is an adolescent, whose due list has no sleep scale: the
         // questionnaire is opened as its row on Home would open it
-        onboard("M7W2QX");
+        driver.onboardSubject("M7W2QX");
         unlockedHome();
         home.questionnaireItemClicked("qn-sleep");
         screen = driver.follow(QuestionnaireActivity.class);
@@ -398,25 +395,6 @@ public class QuestionnaireTest {
         driver.launch();
         home = driver.follow(HomeActivity.class);
         driver.unlock();
-    }
-
-    /** Onboarding of the subject with this activation code, as AppDriver.onboardSubject does it. */
-    private void onboard(String code) throws InterruptedException {
-        ActivationDataLayer dataLayer = new ActivationDataLayer(driver.app);
-        AtomicInteger done = new AtomicInteger();
-        dataLayer.listenActivateStudyConfigSuccess(e -> done.incrementAndGet());
-        dataLayer.listenActivateSubjectSuccess(e -> done.incrementAndGet());
-        dataLayer.listenSetPinSuccess(e -> done.incrementAndGet());
-        dataLayer.listenSetQuestionAnswerSuccess(e -> done.incrementAndGet());
-        dataLayer.activateStudyConfig("SKN4A7");
-        AppDriver.await(() -> done.get() == 1);
-        dataLayer.activateSubject(code, "device-1");
-        AppDriver.await(() -> done.get() == 2);
-        dataLayer.setPin(AppDriver.PIN);
-        AppDriver.await(() -> done.get() == 3);
-        dataLayer.setQuestionAndAnswer(dataLayer.getSecurityQuestions()[0], "rex");
-        AppDriver.await(() -> done.get() == 4);
-        dataLayer.dispose();
     }
 
     /** Opens the questionnaire from Home's due list, as the subject would. */
@@ -463,9 +441,7 @@ public class QuestionnaireTest {
     }
 
     private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        collect(page(), texts);
-        return texts;
+        return AppDriver.texts(page());
     }
 
     /** Taps what the shown page shows with this text, or a scale button with this description. */
@@ -609,17 +585,5 @@ public class QuestionnaireTest {
             }
         }
         return null;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), texts);
-        }
     }
 }

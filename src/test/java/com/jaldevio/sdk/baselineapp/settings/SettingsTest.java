@@ -33,7 +33,6 @@ public class SettingsTest {
     @Before
     public void openSettings() throws Exception {
         driver = new AppDriver();
-        AppDriver.newProcess();
         driver.onboardSubject();
         // the user has allowed exact alarms in the system settings
         ShadowAlarmManager.setCanScheduleExactAlarms(true);

@@ -40,9 +40,6 @@ import com.jaldevio.sdk.baselineapp.site.sitelist.SiteListActivity;
 import com.jaldevio.sdk.baselineapp.site.subjectlist.SubjectListActivity;
 import com.jaldevio.sdk.baselineapp.subject.SiteSubjectAuthActivity;
 import com.jaldevio.sdk.baselineapp.subject.SubjectAuthActivity;
-import com.jaldevio.sdk.baselineapp.subject.activation.ActivationActivity;
-import com.jaldevio.sdk.baselineapp.subject.activation.sections.EnrolmentSelectionFragment;
-import com.jaldevio.sdk.baselineapp.subject.activation.sections.WelcomeFragment;
 import com.jaldevio.sdk.baselineapp.subject.home.HomeActivity;
 import com.jaldevio.sdk.core.CoreApplication;
 import com.jaldevio.sdk.core.datalayer.ActivationDataLayer;
@@ -96,7 +93,7 @@ public class SiteModeTest {
 
     @Test
     public void siteUserLogsInAndTheSiteHomeOpens() throws Exception {
-        siteMode();
+        driver.siteMode();
         driver.siteLogin("nurse.smith", "Welcome1!");
         SiteUser user = new SiteDataLayer(driver.app).getUser("nurse.smith");
         assertTrue(user.Token.isValidToken());
@@ -107,7 +104,7 @@ public class SiteModeTest {
 
     @Test
     public void aWrongPasswordShowsTheErrorAndThreeFailuresTheirMessage() throws Exception {
-        siteMode();
+        driver.siteMode();
         SiteAuthActivity login = driver.follow(SiteAuthActivity.class);
         type("nurse.smith", "Welcome2!");
         login.findViewById(R.id.loginBtn).performClick();
@@ -120,7 +117,7 @@ public class SiteModeTest {
 
     @Test
     public void aUserWithoutSitesIsNotAuthorisedForTheStudy() throws Exception {
-        siteMode();
+        driver.siteMode();
         SiteAuthActivity login = driver.follow(SiteAuthActivity.class);
         type("monitor.lee", "Monitor#1");
         login.findViewById(R.id.loginBtn).performClick();
@@ -130,7 +127,7 @@ public class SiteModeTest {
 
     @Test
     public void offlineTheStoredPasswordLogsInWhileTheTokenIsValid() throws Exception {
-        SiteHomeActivity home = siteMode();
+        SiteHomeActivity home = driver.siteMode();
         driver.siteLogin("nurse.smith", "Welcome1!");
         // no connection: back on site home locks the site, and the login is checked on the device
         driver.server.stop();
@@ -150,7 +147,7 @@ public class SiteModeTest {
 
     @Test
     public void gssoLoginGoesOnWithTheTokenTheAuthenticatorAppReturns() throws Exception {
-        siteMode();
+        driver.siteMode();
         SiteAuthActivity login = driver.follow(SiteAuthActivity.class);
         login.findViewById(R.id.gssoBtn).performClick();
         ShadowActivity.IntentForResult request = shadowOf(login).getNextStartedActivityForResult();
@@ -170,7 +167,7 @@ public class SiteModeTest {
 
     @Test
     public void forgottenPasswordOpensThePortalPageInACustomTab() throws Exception {
-        siteMode();
+        driver.siteMode();
         SiteAuthActivity login = driver.follow(SiteAuthActivity.class);
         login.findViewById(R.id.forgottenPasswordBtn).performClick();
         Intent tab = shadowOf(login).getNextStartedActivity();
@@ -183,7 +180,7 @@ public class SiteModeTest {
 
     @Test
     public void siteHomeShowsTheUsersAccessAndItsButtonsOpenTheirScreens() throws Exception {
-        siteMode();
+        driver.siteMode();
         driver.siteLogin("nurse.smith", "Welcome1!");
         AppDriver.await(() -> driver.texts().contains("You have access to 2 Clinics"));
         assertFalse(driver.texts().contains("Data sync"));
@@ -201,7 +198,7 @@ public class SiteModeTest {
 
     @Test
     public void aUserWithOneSiteGoesStraightToItsSubjectList() throws Exception {
-        siteMode();
+        driver.siteMode();
         driver.siteLogin("dr.jones", "Derm2024#");
         tap("View Participant list");
         SubjectListActivity subjects = driver.follow(SubjectListActivity.class);
@@ -212,7 +209,7 @@ public class SiteModeTest {
 
     @Test
     public void subjectsAreWithdrawnAndReEnrolledAtOnceAndOnTheServerAfterTheSync() throws Exception {
-        siteMode();
+        driver.siteMode();
         driver.siteLogin("nurse.smith", "Welcome1!");
         SubjectListActivity list = subjectList("site-gb-001");
         AppDriver.await(() -> rows(list, R.id.EnrolledRecyclerView).containsAll(List.of("GB-0001", "GB-0002"))
@@ -235,7 +232,7 @@ public class SiteModeTest {
 
     @Test
     public void aSiteSubjectWithoutPinSetsItsPinAndSecurityQuestionThenItsQuestionnairesOpen() throws Exception {
-        siteMode();
+        driver.siteMode();
         driver.siteLogin("dr.jones", "Derm2024#");
         subjectList("site-be-002");
         tap("BE-0002");
@@ -260,7 +257,7 @@ public class SiteModeTest {
 
     @Test
     public void aSiteSubjectsPinOpensItsQuestionnairesEachForThatSubject() throws Exception {
-        siteMode();
+        driver.siteMode();
         driver.siteLogin("dr.jones", "Derm2024#");
         SubjectListActivity list = subjectList("site-be-002");
         AppDriver.await(() -> rows(list, R.id.EnrolledRecyclerView).contains("BE-0001"));
@@ -293,7 +290,7 @@ public class SiteModeTest {
 
     @Test
     public void dataSyncListsWhatWaitsToBeSentAndIsEmptiedAfterTheWorkerRuns() throws Exception {
-        siteMode();
+        driver.siteMode();
         driver.siteLogin("nurse.smith", "Welcome1!");
         network(false);
         enrolSiteSubject("GB-0100");
@@ -363,7 +360,7 @@ public class SiteModeTest {
 
     @Test
     public void aNameTheServerAlreadyHasAsksForANewNameAndIsSentAgain() throws Exception {
-        siteMode();
+        driver.siteMode();
         driver.siteLogin("nurse.smith", "Welcome1!");
         enrolSiteSubject("GB-0002");
         AlertDialog rename = awaitDialog(driver.app.getString(R.string.enrolment_failed_site_name_changing, "Participant", "GB-0002"));
@@ -378,7 +375,7 @@ public class SiteModeTest {
 
     @Test
     public void anEnrolmentRefusedForItsLoginAsksForThePasswordAgainAndIsSentAgain() throws Exception {
-        SiteHomeActivity home = siteMode();
+        SiteHomeActivity home = driver.siteMode();
         driver.siteLogin("nurse.smith", "Welcome1!");
         network(false);
         // the login the enrolment is sent with is no longer accepted by the server
@@ -398,23 +395,6 @@ public class SiteModeTest {
     }
 
     // ------------------------------------------------------------------ the way there
-
-    /** The app from its start with the study activated: welcome, then site mode on the mode selection. */
-    private SiteHomeActivity siteMode() throws Exception {
-        ActivationDataLayer dataLayer = new ActivationDataLayer(driver.app);
-        AtomicBoolean study = new AtomicBoolean();
-        dataLayer.listenActivateStudyConfigSuccess(e -> study.set(true));
-        dataLayer.activateStudyConfig("SKN4A7");
-        AppDriver.await(study::get);
-        dataLayer.dispose();
-        driver.launch();
-        ActivationActivity activation = driver.follow(ActivationActivity.class);
-        AppDriver.await(() -> activation.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WelcomeFragment));
-        activation.findViewById(R.id.fab).performClick();
-        AppDriver.await(() -> activation.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof EnrolmentSelectionFragment));
-        tap("Clinic mode");
-        return driver.follow(SiteHomeActivity.class);
-    }
 
     /** The app from its start with the subject onboarded: its lock screen's site menu, then the site login. */
     private SiteAdminActivity siteAdmin() throws Exception {
