@@ -240,7 +240,7 @@ abstract class BaseActivity extends AppCompatActivity implements BaseNavigator {
 
     protected void setToolbarTransparency (int alpha) {
 
-        Drawable background = toolbar.getBackground();
+        Drawable background = toolbar.getBackground().mutate();
 
         // Expects 0 to 255; configureToolbar maps alpha 0.5 to (int)(255 * 0.5) = 127.
         background.setAlpha(alpha);

@@ -11,6 +11,7 @@ import android.app.KeyguardManager;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -126,6 +127,8 @@ public class ActivationTest {
         assertTrue(driver.texts().contains(CoreDataLayer.getStudySync(driver.app).Name));
         driver.current.findViewById(R.id.fab).performClick();
         await(EnrolmentSelectionFragment.class);
+        // the toolbar turns transparent, the screen's blue stays
+        assertEquals(255, ((View) driver.current.findViewById(R.id.activationCodeButton).getParent()).getBackground().getAlpha());
         driver.click(driver.app.getString(R.string.site_mode, "Clinic"));
         driver.follow(SiteHomeActivity.class);
         driver.follow(SiteAuthActivity.class);

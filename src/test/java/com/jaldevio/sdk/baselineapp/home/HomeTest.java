@@ -176,6 +176,11 @@ public class HomeTest {
         SwipeRefreshLayout refresh = find(home.getWindow().getDecorView(), SwipeRefreshLayout.class);
         pull(refresh);
         await(() -> rows.getItemCount() == 7 && !refresh.isRefreshing());
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            titles.add(rows.get(i).getTitle());
+        }
+        assertTrue(titles.contains("Training completed"));
 
         journey.scrollToPosition(rows.getItemCount() - 1);
         driver.click("Month 1 visit");
@@ -262,11 +267,10 @@ public class HomeTest {
     @Test
     public void myEventsListsTheSiteVisitsAndOneOpensWithItsNameAndDate() throws Exception {
         goHome();
-        // no screen offers an entry to this list (the drawer has none, and Home's upcoming
-        // visits title is never shown): Home's navigator entry for it opens it
-        home.onEvents();
-        driver.follow(MyEventsActivity.class);
+        home.findViewById(R.id.drawer_icon).performClick();
+        drawer(R.string.my_events, MyEventsActivity.class);
         await(() -> driver.texts().contains("Month 3 visit"));
+        assertTrue(driver.texts().contains(home.getString(R.string.my_events)));
         List<String> texts = driver.texts();
         assertTrue(texts.indexOf("Baseline visit") < texts.indexOf("Month 1 visit"));
         assertTrue(texts.indexOf("Month 1 visit") < texts.indexOf("Month 3 visit"));

@@ -112,6 +112,8 @@ public class HomeActivity extends BaseSubjectActivityBinding<ActivityHomescreenB
         });
 
         ImageView drawerIcon = findViewById(R.id.drawer_icon);
+        // The drawer's events entry is not in the generated binding.
+        findViewById(R.id.ivEvents).setOnClickListener(getViewModel()::onClickEvents);
 
         BottomSheetBehavior drawerBehavior = BottomSheetBehavior.from(bottomSheet);
         drawerBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);

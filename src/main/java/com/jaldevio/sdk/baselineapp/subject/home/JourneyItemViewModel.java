@@ -45,7 +45,7 @@ public class JourneyItemViewModel extends BaseObservable {
             return title;
         } else if (type == JourneyDisplayType.QUESTIONNAIRE_SUBMITTED) {
             // Submitted questionnaires wrap their name in a completed string.
-            return context.getString(R.string.questionnaire_completed, title);
+            return context.getString(R.string.questionnaire_name_completed, title);
         }
 
         // All other types show an empty title.

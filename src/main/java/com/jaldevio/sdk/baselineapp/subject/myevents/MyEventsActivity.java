@@ -17,8 +17,7 @@ public class MyEventsActivity extends BaseSubjectActivity implements MyEventsNav
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_events);
-        // No title string of its own: the toolbar keeps the activity label.
-        initToolbar(true);
+        initToolbar(getString(R.string.my_events), true);
         addFragment(R.id.fragment_container, EventListFragment.getInstance(), "EventListFragment");
     }
 
