@@ -231,11 +231,12 @@ public class HomeTest {
         assertTrue(texts.indexOf("Welcome") < texts.indexOf("Your app is ready"));
         assertTrue(texts.indexOf("Your app is ready") < texts.indexOf("Your clinic will call"));
 
-        messages.onOptionsItemSelected(menuItem(messages, R.id.action_delete));
+        // the toolbar's actions show their words, and the user taps them
+        driver.click(messages.getString(R.string.delete));
         await(() -> true);
         checkBoxOf("Welcome").performClick();
         checkBoxOf("Your clinic will call").performClick();
-        messages.onOptionsItemSelected(menuItem(messages, R.id.action_confirm));
+        driver.click(messages.getString(R.string.confirm));
         await(() -> !driver.texts().contains("Welcome"));
         assertFalse(driver.texts().contains("Your clinic will call"));
         assertTrue(driver.texts().contains("Your app is ready"));
