@@ -6,8 +6,11 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.CallSuper;
@@ -17,6 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.LayoutInflaterCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -178,6 +182,44 @@ abstract class BaseActivity extends AppCompatActivity implements BaseNavigator {
         // Wraps the base context so resource strings resolve through DynamicString for this
         // activity.
         super.attachBaseContext(DynamicString.wrapContext(base));
+        // Texts that layouts set are read from the resources table, not through getText: once
+        // AppCompat has made a view, its layout text and hint get the translation too. Fragments,
+        // bindings and adapters inflate with clones of this inflater, which keep its factory.
+        LayoutInflaterCompat.setFactory2(LayoutInflater.from(this), new LayoutInflater.Factory2() {
+            @Override
+            public View onCreateView(View parent, @NonNull String name, @NonNull Context context, @NonNull AttributeSet attrs) {
+                View view = getDelegate().createView(parent, name, context, attrs);
+                if (view instanceof TextView) {
+                    TextView textView = (TextView) view;
+                    CharSequence text = translation(attrs, "text", textView.getText());
+                    if (text != null) {
+                        textView.setText(text);
+                    }
+                    CharSequence hint = translation(attrs, "hint", textView.getHint());
+                    if (hint != null) {
+                        textView.setHint(hint);
+                    }
+                }
+                return view;
+            }
+
+            @Override
+            public View onCreateView(@NonNull String name, @NonNull Context context, @NonNull AttributeSet attrs) {
+                return onCreateView(null, name, context, attrs);
+            }
+        });
+    }
+
+    /**
+     * The translation of the string that the layout attribute names, or null where it has none.
+     */
+    private CharSequence translation(AttributeSet attrs, String attribute, CharSequence shown) {
+        int id = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", attribute, 0);
+        if (id == 0) {
+            return null;
+        }
+        CharSequence translated = getText(id);
+        return shown != null && translated.toString().contentEquals(shown) ? null : translated;
     }
 
     protected void initToolbar () {

@@ -2,12 +2,14 @@ package com.jaldevio.sdk.baselineapp.background;
 
 import static com.jaldevio.sdk.baselineapp.AppDriver.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.view.View;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -19,6 +21,7 @@ import com.jaldevio.sdk.baselineapp.site.admin.SiteAdminActivity;
 import com.jaldevio.sdk.baselineapp.site.auth.SiteAuthActivity;
 import com.jaldevio.sdk.baselineapp.subject.SubjectAuthActivity;
 import com.jaldevio.sdk.baselineapp.subject.home.HomeActivity;
+import com.jaldevio.sdk.baselineapp.subject.settings.SettingsActivity;
 import com.jaldevio.sdk.core.datalayer.ActivationDataLayer;
 import com.jaldevio.sdk.core.datalayer.SiteDataLayer;
 import com.jaldevio.sdk.core.datalayer.SubjectDataLayer;
@@ -164,6 +167,26 @@ public class BackgroundJobsTest {
         driver.launch();
         home = driver.follow(HomeActivity.class);
         assertEquals("Ihre Fragebögen warten auf Sie.", home.getString(R.string.Quarterly_Assessments_Open));
+        driver.leaveApp();
+        driver.server.stop();
+    }
+
+    @Test
+    public void textsThatLayoutsSetShowTheStudysTranslation() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.onboardSubject("T3H6JD"); // French (Belgium)
+        driver.launch();
+        HomeActivity home = driver.follow(HomeActivity.class);
+        driver.unlock();
+        home.findViewById(R.id.drawer_icon).performClick();
+        assertTrue(driver.texts().contains("Mes informations"));
+        assertFalse(driver.texts().contains("My details"));
+
+        ArrayList<View> icon = new ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(icon, home.getString(R.string.settings), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        icon.get(0).performClick();
+        driver.follow(SettingsActivity.class);
+        assertTrue(driver.texts().contains("Questions fréquentes"));
         driver.leaveApp();
         driver.server.stop();
     }

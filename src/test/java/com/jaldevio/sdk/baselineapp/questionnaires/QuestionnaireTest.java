@@ -353,7 +353,7 @@ public class QuestionnaireTest {
         List<String> review = texts();
         assertTrue(review.contains(screen.getString(R.string.not_answered)));
         assertTrue(review.contains("Good"));
-        assertTrue(review.contains("Family doctor, Pharmacist"));
+        assertTrue(AppDriver.texts(row("Which services did you use for your skin this quarter?")).contains("Family doctor, Pharmacist"));
     }
 
     @Test
