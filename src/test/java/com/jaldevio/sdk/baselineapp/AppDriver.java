@@ -229,6 +229,13 @@ public final class AppDriver {
         view.performClick();
     }
 
+    /** Taps the view that the description names (an icon, a scale's button), as a user would tap it. */
+    public static void tapDescribed(Activity activity, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+    }
+
     /** Types on the current screen's keypad, turning to its letter or number page as a user would. */
     public void type(String keys) {
         View keypad = current.findViewById(R.id.keypadView);

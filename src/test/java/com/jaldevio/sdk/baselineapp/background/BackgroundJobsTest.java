@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.view.View;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -182,9 +181,7 @@ public class BackgroundJobsTest {
         assertTrue(driver.texts().contains("Mes informations"));
         assertFalse(driver.texts().contains("My details"));
 
-        ArrayList<View> icon = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(icon, home.getString(R.string.settings), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        icon.get(0).performClick();
+        AppDriver.tapDescribed(home, home.getString(R.string.settings));
         driver.follow(SettingsActivity.class);
         assertTrue(driver.texts().contains("Questions fréquentes"));
         driver.leaveApp();

@@ -352,7 +352,7 @@ public class HomeTest {
 
     private void answerFirstPageAndLeave(QuestionnaireActivity questionnaire) throws InterruptedException {
         await(() -> driver.texts().contains("5"));
-        tap(questionnaire, "5");
+        AppDriver.tapDescribed(questionnaire, "5");
         questionnaire.findViewById(R.id.btnNext).performClick();
         await(() -> questionnaire.getPageIndex() == 1);
         questionnaire.onBackPressed();
@@ -369,15 +369,9 @@ public class HomeTest {
         return driver.follow(screen);
     }
 
-    /** Taps the view that the string describes (the drawer's icons, a scale's buttons). */
+    /** Taps the view that the string describes (the drawer's icons). */
     private static void tap(Activity activity, int description) {
-        tap(activity, activity.getString(description));
-    }
-
-    private static void tap(Activity activity, String description) {
-        ArrayList<View> views = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(views, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        views.get(0).performClick();
+        AppDriver.tapDescribed(activity, activity.getString(description));
     }
 
     /** The item of the screen's toolbar menu, once the screen has inflated it. */

@@ -10,7 +10,6 @@ import android.app.DialogFragment;
 import android.app.KeyguardManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -43,7 +42,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 import java.time.Duration;
-import java.util.ArrayList;
 
 /** B1–B3: the subject's PIN lock, fingerprint unlock, and the forgotten PIN's reset. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,7 +131,7 @@ public class SubjectLockTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         AppDriver.await(again::isFinishing);
 
-        tapDescribed(home, home.getString(R.string.settings));
+        AppDriver.tapDescribed(home, home.getString(R.string.settings));
         driver.follow(SettingsActivity.class);
         driver.click(home.getString(R.string.fingerprint_setting));
         AppDriver.await(() -> ActivationDataLayer.getSubjectIsDeviceAuthEnabled(driver.app) == 0);
@@ -174,12 +172,5 @@ public class SubjectLockTest {
     private static DialogFragment fingerprintDialog(Activity activity) throws InterruptedException {
         AppDriver.await(() -> activity.getFragmentManager().findFragmentByTag("FingerprintDialog") != null);
         return (DialogFragment) activity.getFragmentManager().findFragmentByTag("FingerprintDialog");
-    }
-
-    /** Taps the icon that the description names, as a user would tap it. */
-    static void tapDescribed(Activity activity, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(0).performClick();
     }
 }

@@ -39,9 +39,7 @@ public class SettingsTest {
         driver.launch();
         HomeActivity home = driver.follow(HomeActivity.class);
         driver.unlock();
-        ArrayList<View> icon = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(icon, home.getString(R.string.settings), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        icon.get(0).performClick();
+        AppDriver.tapDescribed(home, home.getString(R.string.settings));
         settings = driver.follow(SettingsActivity.class);
         // the FAQ row is dimmed until SettingsVM has read that the study has FAQs
         AppDriver.await(() -> faqRow().getAlpha() == 1f);
