@@ -139,7 +139,7 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding  {
         com.jaldevio.sdk.baselineapp.subject.messages.MessagesFragmentVM model = mModel;
         androidx.databinding.ObservableBoolean modelHasMessages = null;
         com.jaldevio.sdk.baselineapp.subject.messages.MessageAdapter modelAdapter = null;
-        int modelHasMessagesViewVISIBLEViewGONE = 0;
+        int modelHasMessagesViewGONEViewVISIBLE = 0;
         androidx.recyclerview.widget.RecyclerView.LayoutManager modelLayoutManager = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -164,7 +164,7 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding  {
                     updateRegistration(1, modelHasMessages);
 
 
-                    // A null model or null observable counts as false, which hides tvNoMessages.
+                    // A null model or null observable counts as false, which shows tvNoMessages.
                     if (modelHasMessages != null) {
                         // read model.hasMessages.get()
                         modelHasMessagesBoolean0 = modelHasMessages.get();
@@ -178,8 +178,8 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding  {
                             dirtyFlags |= 0x20L;
                     }
                 }
-                    // read model.hasMessages.get() ? View.VISIBLE : View.GONE
-                    modelHasMessagesViewVISIBLEViewGONE = ((modelHasMessagesBoolean0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.hasMessages.get() ? View.GONE : View.VISIBLE
+                    modelHasMessagesViewGONEViewVISIBLE = ((modelHasMessagesBoolean0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
 
 
@@ -201,9 +201,8 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding  {
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            // tvNoMessages is shown while hasMessages is true, using the same VISIBLE-on-true rule
-            // as the home list.
-            this.tvNoMessages.setVisibility(modelHasMessagesViewVISIBLEViewGONE);
+            // tvNoMessages is shown only while hasMessages is false.
+            this.tvNoMessages.setVisibility(modelHasMessagesViewGONEViewVISIBLE);
         }
     }
     // dirty flag

@@ -230,6 +230,7 @@ public class HomeTest {
         List<String> texts = driver.texts();
         assertTrue(texts.indexOf("Welcome") < texts.indexOf("Your app is ready"));
         assertTrue(texts.indexOf("Your app is ready") < texts.indexOf("Your clinic will call"));
+        assertFalse(texts.contains(messages.getString(R.string.no_messages)));
 
         // the toolbar's actions show their words, and the user taps them
         driver.click(messages.getString(R.string.delete));
@@ -248,6 +249,13 @@ public class HomeTest {
         await(fetched::get);
         await(() -> driver.texts().contains("Your app is ready"));
         assertFalse(driver.texts().contains("Welcome"));
+
+        // with the last one deleted, the list says that there are none
+        driver.click(messages.getString(R.string.delete));
+        await(() -> true);
+        checkBoxOf("Your app is ready").performClick();
+        driver.click(messages.getString(R.string.confirm));
+        await(() -> driver.texts().contains(messages.getString(R.string.no_messages)));
     }
 
     @Test

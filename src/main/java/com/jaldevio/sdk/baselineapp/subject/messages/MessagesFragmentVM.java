@@ -77,8 +77,7 @@ public class MessagesFragmentVM extends BaseViewModel<SubjectDataLayer, MessageN
 
     /**
      * Registers on every resume; passing false to listenForMessages is kept as written. Each
-     * emitted list replaces the adapter items on the main thread, and hasMessages is never updated
-     * here.
+     * emitted list replaces the adapter items on the main thread and sets hasMessages.
      */
     @Override
     public void onResumeVM() {
@@ -86,7 +85,10 @@ public class MessagesFragmentVM extends BaseViewModel<SubjectDataLayer, MessageN
         register(dataLayer -> dataLayer.listenForMessages(false)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        messages -> adapter.processList(messages))
+                        messages -> {
+                            adapter.processList(messages);
+                            hasMessages.set(!messages.isEmpty());
+                        })
         );
     }
 
