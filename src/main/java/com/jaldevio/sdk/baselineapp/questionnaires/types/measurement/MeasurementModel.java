@@ -22,6 +22,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -45,7 +46,7 @@ public class MeasurementModel extends QuestionModel implements DialogInterface.O
 
     private static final String TAG = "MeasurementModel";
 
-    private CharSequence metricTypes[];
+    private CharSequence metricTypes[] = new CharSequence[0];
     private Double selectedUpperLimit;
     private Double selectedLowerLimit;
     private Double selectedIncrementalUnit;
@@ -93,8 +94,8 @@ public class MeasurementModel extends QuestionModel implements DialogInterface.O
 
         this.navigator = navigator;
 
-        // metricTypes is only created when the question has configurations. If there are none, it
-        // stays null and the length check further down throws.
+        // metricTypes is only filled when the question has configurations. If there are none, it
+        // stays empty.
         if (!questionAnswerSession.getQuestion().Configurations.isEmpty()) {
 
             metricTypes = new CharSequence[questionAnswerSession.getQuestion().Configurations.size()];
@@ -103,24 +104,23 @@ public class MeasurementModel extends QuestionModel implements DialogInterface.O
 
                 Configuration config = questionAnswerSession.getQuestion().Configurations.get(i);
 
-                // Configurations without measurement settings get no SettingsModel but still keep
-                // their slot in metricTypes, so after such an entry the indexes of metricTypes and
-                // settingsModels no longer line up, and that slot stays null.
+                // Configurations without measurement settings get no SettingsModel and no entry in
+                // metricTypes, so the indexes of metricTypes and settingsModels stay in line.
                 if (config.MeasurementSettings != null) {
 
                     // Metric codes: 0 = degrees C, 1 = degrees F, 2 = mm, 3 = cm
                     switch (config.MeasurementSettings.Metric) {
                         case 0:
-                            metricTypes[i] = getContext().getString(R.string.degrees_c);
+                            metricTypes[settingsModels.size()] = getContext().getString(R.string.degrees_c);
                             break;
                         case 1:
-                            metricTypes[i] = getContext().getString(R.string.degrees_f);
+                            metricTypes[settingsModels.size()] = getContext().getString(R.string.degrees_f);
                             break;
                         case 2:
-                            metricTypes[i] = getContext().getString(R.string.mm);
+                            metricTypes[settingsModels.size()] = getContext().getString(R.string.mm);
                             break;
                         case 3:
-                            metricTypes[i] = getContext().getString(R.string.cm);
+                            metricTypes[settingsModels.size()] = getContext().getString(R.string.cm);
                             break;
                     }
 
@@ -140,6 +140,8 @@ public class MeasurementModel extends QuestionModel implements DialogInterface.O
                             config.MeasurementSettings.Metric));
                 }
             }
+
+            metricTypes = Arrays.copyOf(metricTypes, settingsModels.size());
         }
 
         final String answer = getAnswer();
