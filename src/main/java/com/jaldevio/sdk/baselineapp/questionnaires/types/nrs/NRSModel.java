@@ -70,9 +70,8 @@ public class NRSModel extends QuestionModel {
         if (questionAnswerSession.getQuestion().QuestionOptions != null && !questionAnswerSession.getQuestion().QuestionOptions.isEmpty()) {
             if (questionOptionModels.isEmpty()) {
                 for (QuestionOption questionOption : questionAnswerSession.getQuestion().QuestionOptions) {
-                    // Inserts at Rank, so ranks must be reachable in iteration order; an
-                    // out-of-range rank throws IndexOutOfBoundsException.
-                    questionOptionModels.add(questionOption.Rank, new QuestionOptionModel(questionOption.Id, questionOption.Value, LanguageUtil.getContentFromTranslation(languageId, questionOption.OptionText), questionOption.Rank));
+                    // Appends each option; the sort below puts them in Rank order.
+                    questionOptionModels.add(new QuestionOptionModel(questionOption.Id, questionOption.Value, LanguageUtil.getContentFromTranslation(languageId, questionOption.OptionText), questionOption.Rank));
                 }
                 Collections.sort(questionOptionModels, (q1, q2)
                         ->
@@ -85,9 +84,15 @@ public class NRSModel extends QuestionModel {
                 });
             } else {
                 for (QuestionOption questionOption : questionAnswerSession.getQuestion().QuestionOptions) {
-                    // Replaces the generated option at position Value - 1, so each Value must lie
-                    // in 1..list size.
-                    questionOptionModels.set(questionOption.Value - 1, new QuestionOptionModel(questionOption.Id, questionOption.Value, LanguageUtil.getContentFromTranslation(languageId, questionOption.OptionText), questionOption.Rank));
+                    // Replaces the generated option at position Value - 1 when Value lies in
+                    // 1..list size; any other Value is appended.
+                    QuestionOptionModel model = new QuestionOptionModel(questionOption.Id, questionOption.Value, LanguageUtil.getContentFromTranslation(languageId, questionOption.OptionText), questionOption.Rank);
+                    int slot = questionOption.Value - 1;
+                    if (slot >= 0 && slot < questionOptionModels.size()) {
+                        questionOptionModels.set(slot, model);
+                    } else {
+                        questionOptionModels.add(model);
+                    }
                 }
             }
         }
