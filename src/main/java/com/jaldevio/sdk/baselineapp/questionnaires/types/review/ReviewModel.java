@@ -268,11 +268,9 @@ public class ReviewModel extends BaseObservable {
 
                     if (unorderedNRSQuestionOptions.isEmpty()) {
                         for (QuestionOption option : questionAnswerSession.getQuestion().QuestionOptions) {
-                            // Placement uses each option's Rank as the list index, so ranks must
-                            // run 0..n-1 in an order that never inserts past the current size; a
-                            // Rank above the size throws IndexOutOfBoundsException. The sort after
-                            // this is what makes the final order by Rank hold.
-                            unorderedNRSQuestionOptions.add(option.Rank,
+                            // Options are appended in arrival order; the sort after this is what
+                            // makes the final order by Rank hold.
+                            unorderedNRSQuestionOptions.add(
                                     new QuestionOptionModel(option.Id,
                                             option.Value,
                                             LanguageUtil.getContentFromTranslation(languageId, option.OptionText),
@@ -295,11 +293,16 @@ public class ReviewModel extends BaseObservable {
                                     LanguageUtil.getContentFromTranslation(languageId, option.OptionText),
                                     option.Rank);
 
-                            // Overwrites the generated slot for this option's Value, so Value must
-                            // fall in 1..generated count; Value 0 or above the upper limit throws
-                            // IndexOutOfBoundsException. Example: limit 10 gives slots 0..9
-                            // holding values 1..10, and an option with Value 4 replaces slot 3.
-                            unorderedNRSQuestionOptions.set(option.Value - 1, model);
+                            // Overwrites the generated slot for this option's Value when Value
+                            // falls in 1..generated count; any other Value is appended. Example:
+                            // limit 10 gives slots 0..9 holding values 1..10, and an option with
+                            // Value 4 replaces slot 3.
+                            int slot = option.Value - 1;
+                            if (slot >= 0 && slot < unorderedNRSQuestionOptions.size()) {
+                                unorderedNRSQuestionOptions.set(slot, model);
+                            } else {
+                                unorderedNRSQuestionOptions.add(model);
+                            }
                         }
                     }
                 }
