@@ -433,9 +433,13 @@ public class EnrolmentFragmentVM extends BaseViewModel<SiteDataLayer, EnrolmentN
                 subjectIdError.set(getContext().getString(R.string.subject_id_length_invalid,subjectTerminology.get(), length));
             }
         } catch (NumberFormatException numberFormatException){
-            if (! s.toString().matches(format)){
-                subjectIdHasError.set(true);
-                subjectIdError.set(getContext().getString(R.string.subject_id_pattern_no_match, subjectTerminology.get()));
+            try {
+                if (! s.toString().matches(format)){
+                    subjectIdHasError.set(true);
+                    subjectIdError.set(getContext().getString(R.string.subject_id_pattern_no_match, subjectTerminology.get()));
+                }
+            } catch (Exception patternException) {
+                BaselineApplication.getCrashReporting().logException(patternException);
             }
         } catch (Exception ex) {
             BaselineApplication.getCrashReporting().logException(ex);
