@@ -92,11 +92,10 @@ public abstract class SuperDateViewModel<T extends ViewDataBinding> extends Sing
                     int inputHour = c.get(Calendar.HOUR_OF_DAY);
                     int inputMinute = c.get(Calendar.MINUTE);
 
-                    // Only one of the two setters is called, so when both date and time are
-                    // enabled only the date is restored and timeSet stays false.
+                    // Each enabled part is restored through its own setter.
                     if (dateEnabled())
                         onDateSet(null, inputYear, inputMonth, inputDay);
-                    else if (timeEnabled())
+                    if (timeEnabled())
                         onTimeSet(null, inputHour, inputMinute);
 
                 }
@@ -170,12 +169,14 @@ public abstract class SuperDateViewModel<T extends ViewDataBinding> extends Sing
 
 
     public void pickTime(View v) {
-        // The dialog is created once; the first open also overwrites the stored hour and minute
-        // with the current local time, even if a restored answer exists.
+        // The dialog is created once; the first open starts at the current local time unless a
+        // time is already set.
         if (timeDialog == null) {
             Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
-            hour = calendar.get(Calendar.HOUR_OF_DAY);
-            minute = calendar.get(Calendar.MINUTE);
+            if (!timeSet) {
+                hour = calendar.get(Calendar.HOUR_OF_DAY);
+                minute = calendar.get(Calendar.MINUTE);
+            }
             timeDialog = new TimePickerDialog(getContext(), this, hour, minute, true);
             timeDialog.setTitle(null);
         }
@@ -183,12 +184,14 @@ public abstract class SuperDateViewModel<T extends ViewDataBinding> extends Sing
     }
 
     public void pickDate(View v) {
-        // Same one-time creation as pickTime, replacing the stored date with today on first open.
+        // Same one-time creation as pickTime, starting at today on first open unless a date is set.
         if (dateDialog == null) {
             Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
-            year = calendar.get(Calendar.YEAR);
-            month = calendar.get(Calendar.MONTH);
-            day = calendar.get(Calendar.DAY_OF_MONTH);
+            if (!dateSet) {
+                year = calendar.get(Calendar.YEAR);
+                month = calendar.get(Calendar.MONTH);
+                day = calendar.get(Calendar.DAY_OF_MONTH);
+            }
             dateDialog = new DatePickerDialog(getContext(), this, year, month, day);
             dateDialog.setTitle(null);
         }
