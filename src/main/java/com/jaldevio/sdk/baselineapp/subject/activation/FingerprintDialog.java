@@ -47,8 +47,8 @@ public class FingerprintDialog extends DialogFragment implements FingerprintUiHe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Retained and not cancellable, so the listener and crypto object set by setCryptoObject
-        // survive rotation and the dialog only closes through cancel or success.
+        // Retained and not cancellable, so the crypto object set by setCryptoObject survives
+        // rotation (the listener is rebound in onAttach) and the dialog only closes through cancel or success.
         setRetainInstance(true);
         setCancelable(false);
         setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme_Material_Light_Dialog);
@@ -119,6 +119,9 @@ public class FingerprintDialog extends DialogFragment implements FingerprintUiHe
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        if (context instanceof FingerprintManagerInterface) {
+            listener = (FingerprintManagerInterface) context;
+        }
     }
 
 
