@@ -131,8 +131,8 @@ public class SubjectSetupActivity extends BaseNoAuthActivitySubject implements S
 
     @Override
     public void onSubjectQnASet() {
-        // When the biometric option is switched off, nothing happens after Q&A is set: no
-        // navigation and no dialog.
+        // When the biometric option is switched off, re-routing sees Q&A is set and goes home
+        // with no dialog.
         if (ApplicationConfiguration.getShowBiometricSecurityOption()) {
             if (KeyManager.canUseFingerPrintAuthentication(getApplicationContext())
                     && ActivationDataLayer.isStudyDeviceAuthEnabled(getApplicationContext())) {
@@ -147,6 +147,8 @@ public class SubjectSetupActivity extends BaseNoAuthActivitySubject implements S
                 // home.
                 initialLoginMode();
             }
+        } else {
+            initialLoginMode();
         }
     }
 
