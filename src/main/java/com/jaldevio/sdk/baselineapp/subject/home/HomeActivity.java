@@ -181,9 +181,9 @@ public class HomeActivity extends BaseSubjectActivityBinding<ActivityHomescreenB
 
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        // Uses the horizontal physical dpi rather than the density scale. For example, an xdpi of
-        // 320 gives 50dp as round(50 * 2) = 100px.
-        int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        // Uses the logical density scale. For example, a density of 2 gives 50dp as
+        // round(50 * 2) = 100px.
+        int px = Math.round(dp * displayMetrics.density);
         return px;
     }
 
