@@ -95,10 +95,10 @@ public class AlarmScheduler
     public static void scheduleInexactDailyRepeatingAlarm(Context context, int hour, int minute, int second, int requestCodeID)
     {
         long calMil = getCalendarMillis(hour, minute, second);
-        //if alarm already passed for today return.
+        //if alarm already passed for today start from tomorrow.
         if (calMil < Calendar.getInstance().getTimeInMillis())
         {
-            return;
+            calMil += TimeUnit.DAYS.toMillis(1);
         }
         AlarmManager alarmMgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent broadcast = new Intent(context, AlarmBroadcastReceiver.class);
