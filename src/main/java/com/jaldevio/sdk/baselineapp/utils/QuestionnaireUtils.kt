@@ -51,7 +51,7 @@ fun SubjectDataLayer.getSubjectDataAndStartAssessment(updateList: (SubjectData) 
             .timeout(5, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .filter { checkIfSubjectDataIsNullOrEmpty(emitCount, subjectDataObservable, it) }
-            .onErrorReturn { subjectDataObservable.get() }
+            .onErrorResumeNext { _: Throwable -> subjectDataObservable.get()?.let { Flowable.just(it) } ?: Flowable.empty<SubjectData>() }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { updateList(it!!) }
     )
