@@ -67,7 +67,16 @@ public abstract class SortedListAdapter<T, VH extends RecyclerView.ViewHolder> e
 
     private void markAdded(T item) {
         if (!addedOrder.containsKey(item)) {
-            addedOrder.put(item, addedCount++);
+            Long order = null;
+            if (equalComparers != null) {
+                for (Map.Entry<T, Long> entry : addedOrder.entrySet()) {
+                    if (equalComparers.areEqual(entry.getKey(), item)) {
+                        order = entry.getValue();
+                        break;
+                    }
+                }
+            }
+            addedOrder.put(item, order != null ? order : addedCount++);
         }
     }
 
