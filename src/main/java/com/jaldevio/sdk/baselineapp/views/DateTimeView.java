@@ -190,6 +190,7 @@ public class DateTimeView extends QuestionnaireView
                 .setLocale(Locale.ENGLISH)
                 .setPositiveButton((month, startYear, endYear, year, label) -> {
                     Calendar cal = Calendar.getInstance();
+                    cal.set(Calendar.DAY_OF_MONTH, 1);
 
                     cal.set(Calendar.YEAR, year);
                     // The month is taken as given and handed on unchanged, so it must match the
