@@ -116,9 +116,8 @@ public class KeypadView extends RelativeLayout implements View.OnClickListener, 
             TypedArray array = this.getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.KeypadView, 0, 0);
             try {
                 mColour = array.getResourceId(R.styleable.KeypadView_txt_colour, R.color.colorPrimaryDark);
-                // The length is read with getResourceId, not getInteger, so only the default of 6
-                // is certain here.
-                mMaxLength = array.getResourceId(R.styleable.KeypadView_maxTextLength, DEFAULT_MAXIMUM_LENGTH);
+                // The length is read as an integer, falling back to the default of 6.
+                mMaxLength = array.getInteger(R.styleable.KeypadView_maxTextLength, DEFAULT_MAXIMUM_LENGTH);
             } finally {
                 array.recycle();
             }
