@@ -49,11 +49,13 @@ public class VASView extends FrameLayout {
 
     /**
      * Looks the value layout up again on each call because rebuildView swaps the attached layout;
-     * called before any layout is attached, the lookup finds nothing and this throws.
+     * called before any layout is attached, the lookup finds nothing and this does nothing.
      */
     private void updateShowScoreVisible() {
         mValueLayoutView = findViewById(R.id.value_layout);
-        mValueLayoutView.setVisibility(mShowScore ? View.VISIBLE : View.GONE);
+        if (mValueLayoutView != null) {
+            mValueLayoutView.setVisibility(mShowScore ? View.VISIBLE : View.GONE);
+        }
     }
 
     public void setMinLabel(String string) {
@@ -149,11 +151,10 @@ public class VASView extends FrameLayout {
 		// Both layouts are expected to contain these ids; they are looked up after the orientation
 		// branch so they refer to whichever layout is attached.
 		mValue = findViewById(R.id.value);
-		mValue.setText("");
+		mValue.setText(String.valueOf(mProgress));
 		mBackgroundImage = findViewById(R.id.background);
-        // mHasAnchors is passed straight in, so this call inverts the flag each time a rebuild
-        // runs.
-        setIsSimple(mHasAnchors);
+        // The stored anchor flag is negated here, so a rebuild keeps the requested mode.
+        setIsSimple(!mHasAnchors);
 
         updateShowScoreVisible();
 
@@ -161,8 +162,8 @@ public class VASView extends FrameLayout {
         mMaxLabel = (TextView) findViewById(R.id.maxLabel);
         setMinLabel(mTxtMinLabel);
         setMaxLabel(mTxtMaxLabel);
-        // Re-applying the stored progress also fires onProgressChanged, which refills the score
-        // text cleared above.
+        // Re-applying the stored progress fires onProgressChanged when it changes the bar, which
+        // refreshes the score text set above.
         setProgress(mProgress);
     }
 
