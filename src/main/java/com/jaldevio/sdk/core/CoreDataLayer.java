@@ -476,8 +476,8 @@ public class CoreDataLayer {
         return getDataConnector(context).queryList(SDKQuery.with(QuestionnaireSession.class)
                 .equal("SubjectId", subjectId)
                 .equal("QuestionnaireId", questionnaireId)
-                .greaterThan("LastUpdated", window.getWindowEnd().getMillis())
-                .lessThan("LastUpdated", window.getWindowStart().getMillis())
+                .greaterThan("LastUpdated", window.getWindowStart().getMillis())
+                .lessThan("LastUpdated", window.getWindowEnd().getMillis())
                 .sort("LastUpdated", ascending))
                 .map(questionnairePropss -> {
                     if (questionnairePropss.size() > 0) {
@@ -496,8 +496,8 @@ public class CoreDataLayer {
         QuestionnaireSession session = getDataConnector(context).querySync(SDKQuery.with(QuestionnaireSession.class)
                 .equal("SubjectId", subjectId)
                 .equal("QuestionnaireId", questionnaireId)
-                .greaterThan("LastUpdated", window.getWindowEnd().getMillis())
-                .lessThan("LastUpdated", window.getWindowStart().getMillis())
+                .greaterThan("LastUpdated", window.getWindowStart().getMillis())
+                .lessThan("LastUpdated", window.getWindowEnd().getMillis())
                 .sort("LastUpdated", ascending).depth(1));
         // No session in the window means the questionnaire has not been started.
         if(session == null){
@@ -879,7 +879,7 @@ public class CoreDataLayer {
         // Starts a background refresh; the returned stream re-emits once the new events are saved.
         updateEvents(subjectId);
         return getDataConnector(getContext()).queryList(
-                SDKQuery.with(Event.class).equal("SubjectId", subjectId).sort("TimelineDataTime", true));
+                SDKQuery.with(Event.class).equal("SubjectId", subjectId).sort("TimelineDateTime", true));
     }
 
     public List<Event> getEventsSync(String subjectId) {
