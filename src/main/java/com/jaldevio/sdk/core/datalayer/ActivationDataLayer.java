@@ -336,8 +336,7 @@ public class ActivationDataLayer extends CoreDataLayer {
       ===========================*/
 
     public void setQuestionAndAnswer(String question, String answer) {
-        // This subscribe has no error consumer, unlike setPin, so errors are not routed to
-        // ErrorHandler.
+        // This subscribe routes errors to ErrorHandler, as setPin does.
         register(getSubject()
                 .firstElement()
                 .map(subject -> {
@@ -351,7 +350,7 @@ public class ActivationDataLayer extends CoreDataLayer {
                     return subject;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(subject -> RxBus.getInstance().post(new OnSetQuestionAnswer())));
+                .subscribe(subject -> RxBus.getInstance().post(new OnSetQuestionAnswer()), ErrorHandler::handleErr));
     }
 
     public void setQuestionAndAnswer(String question, String answer, String subjectID) {
@@ -366,7 +365,7 @@ public class ActivationDataLayer extends CoreDataLayer {
                     return subject;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(subject -> RxBus.getInstance().post(new OnSetQuestionAnswer())));
+                .subscribe(subject -> RxBus.getInstance().post(new OnSetQuestionAnswer()), ErrorHandler::handleErr));
     }
 
     public void listenSetQuestionAnswerSuccess(Consumer<OnSetQuestionAnswer> consumer) {
