@@ -394,6 +394,9 @@ public class QuestionnaireDataLayer extends CoreDataLayer {
             }
 
             for (FlowStep steps : flowSteps) {
+                if (steps.Branches == null) {
+                    continue;
+                }
                 for (Branch branch : steps.Branches) {
                     // Recurses into each branch's target flow through its first listed step. A
                     // missing target flow or cyclic branches are not guarded against here.
@@ -975,6 +978,12 @@ public class QuestionnaireDataLayer extends CoreDataLayer {
                             }
                             if (configurationToUse != null) {
                                 if (configurationToUse.MeasurementSettings != null) {
+                                    try {
+                                        Double.parseDouble(question.getQuestionAnswer().Answer);
+                                    } catch (NumberFormatException e) {
+                                        questionErrors.add(new QuestionError(question.getGlobalQuestionId(), type, INVALID_ANSWER));
+                                        break;
+                                    }
                                     if (configurationToUse.MeasurementSettings.IncrementalUnit != null && configurationToUse.MeasurementSettings.Precision > 0) {
                                         // Any non-zero remainder means the answer is not a whole
                                         // multiple of IncrementalUnit at the configured precision.
@@ -1035,10 +1044,10 @@ public class QuestionnaireDataLayer extends CoreDataLayer {
 
     private double mod(int precision, double dividend, double divisor) {
         double factor = Math.pow(10, precision);
-        // Scales both operands by 10^precision and truncates to int before taking the remainder,
+        // Scales both operands by 10^precision and rounds to a whole number before taking the remainder,
         // so decimal steps compare as whole numbers. Example: precision 1, answer 37.5, step 0.5
         // gives 375 % 5 = 0, so no error; answer 37.3 gives 373 % 5 = 3, so 0.3 is returned.
-        return (((int)(dividend * factor)) % ((int)(divisor * factor)))/factor;
+        return ((Math.round(dividend * factor)) % (Math.round(divisor * factor)))/factor;
     }
 
     public int getPageIndexFromQuestionId(String questionId) {
