@@ -203,7 +203,7 @@ public class SubjectDataLayer extends CoreDataLayer {
 
                     return questionnaires;
                 })
-                .flatMap(questionnaires -> {
+                .switchMap(questionnaires -> {
                     // A subject with no journey questionnaires falls back to every stored
                     // questionnaire, with no day filtering.
                     if (questionnaires.size() == 0) {
@@ -216,9 +216,9 @@ public class SubjectDataLayer extends CoreDataLayer {
     }
 
     private Flowable<List<Questionnaire>> getJourneyQuestionnaires() {
-        return getDataConnector()
-                .all(Questionnaire.class, 2)
-                .zipWith(getSubject().map(subject -> subject.Journeys), (a, b) -> new Pair<>(a, b))
+        return Flowable.combineLatest(getDataConnector()
+                .all(Questionnaire.class, 2),
+                getSubject().map(subject -> subject.Journeys), (a, b) -> new Pair<>(a, b))
                 .map(pair -> getThisDayQuestionnaires(pair.second, pair.first));
     }
 
@@ -261,10 +261,10 @@ public class SubjectDataLayer extends CoreDataLayer {
             nowCal.set(Calendar.SECOND, 1);
 
             long diff = nowCal.getTimeInMillis() - startCal.getTimeInMillis();
-            // Integer division truncates toward zero, so a daylight-saving shift of one hour
+            // Rounding to the nearest whole day means a daylight-saving shift of one hour
             // between the two midnights still yields the whole number of days. A journey start in
             // the future gives a negative day count.
-            long days = diff / (24 * 60 * 60 * 1000);
+            long days = Math.round(diff / (24.0 * 60 * 60 * 1000));
 
             int start = availabilityPairs.second.DayStart;
             int end = availabilityPairs.second.DayEnd;
@@ -369,15 +369,19 @@ public class SubjectDataLayer extends CoreDataLayer {
                             // If no stored row matches the global identifier, querySync's result
                             // is put into the list as-is.
                             if (getGlobalQuestionnaireStatusForTodaySync(getContext(), subject.Id, questionnaire.QuestionnaireGlobalIdentifier) == QuestionnaireStatus.IN_PROGRESS) {
-                                questionnaires.set(i, getDataConnector(getContext())
+                                Questionnaire stored = getDataConnector(getContext())
                                         .querySync(SDKQuery.with(Questionnaire.class)
                                                 .equal("QuestionnaireGlobalIdentifier",
-                                                        questionnaire.QuestionnaireGlobalIdentifier)));
+                                                        questionnaire.QuestionnaireGlobalIdentifier));
+                                questionnaires.set(i, stored);
+                                if (stored != null) {
+                                    deleteQuery.notEqual("Id", stored.Id);
+                                }
                             }
                         }
 
                         // Saving happens before the delete query runs. Rows that were just saved
-                        // already carry a downloaded Id, so they never match the delete query.
+                        // carry a downloaded Id or a kept stored Id, so they never match the delete query.
                         getDataConnector().saveListSync(questionnaires);
 
                         for (Questionnaire questionnaire : getDataConnector().queryListSync(deleteQuery)) {
@@ -435,6 +439,7 @@ public class SubjectDataLayer extends CoreDataLayer {
 
     public void setCustomField(String fieldId, String value) {
         register(getSubject()
+                .take(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subject -> setCustomField(subject.Id, fieldId, value)));
     }
