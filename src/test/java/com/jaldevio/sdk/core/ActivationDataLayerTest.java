@@ -70,6 +70,16 @@ public class ActivationDataLayerTest {
     }
 
     @Test
+    public void anUnexpectedErrorWithoutAMessageStillReachesItsListeners() {
+        List<String> errors = new ArrayList<>();
+        Disposable errorListener = ErrorHandler.listenUnexpectedError(error -> errors.add(error.getMsg()));
+        ErrorHandler.handleErr(new java.util.concurrent.TimeoutException());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, errors.size());
+        errorListener.dispose();
+    }
+
+    @Test
     public void activatesSubjectAndChecksItsPin() throws Exception {
         AtomicBoolean studyActivated = new AtomicBoolean();
         AtomicBoolean subjectActivated = new AtomicBoolean();

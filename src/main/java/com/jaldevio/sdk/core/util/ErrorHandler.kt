@@ -37,7 +37,7 @@ class ErrorHandler {
                 }
                 else -> {
                     // Any other throwable becomes an unexpected error built from its message.
-                    RxBus.getInstance().post(OnUnexpectedError.create(throwable.message!!));
+                    RxBus.getInstance().post(OnUnexpectedError.create(throwable.message ?: throwable.toString()));
                 }
             }
         }
@@ -59,7 +59,7 @@ class ErrorHandler {
                 }
                 is UnknownHostException -> {}
                 else -> {
-                    RxBus.getInstance().post(OnUnexpectedError.create(throwable.message!!));
+                    RxBus.getInstance().post(OnUnexpectedError.create(throwable.message ?: throwable.toString()));
                 }
             }
         }
@@ -82,7 +82,7 @@ class ErrorHandler {
 
         @JvmStatic
         fun sendUnexpected(throwable: Throwable) {
-            RxBus.getInstance().post(OnHandledError.create(throwable.message!!));
+            RxBus.getInstance().post(OnUnexpectedError.create(throwable.message ?: throwable.toString()));
         }
 
         @JvmStatic
