@@ -34,14 +34,14 @@ class OnUnauthorizedError (val ResponseType: Int, val ResponseBody: String, val 
 
             // Checks run top to bottom and the first matching class wins, so order matters if one
             // response class extends another.
-            return if (body is SiteLoginResponse) OnUnauthorizedError(SITE_LOGIN, headers,gson.toJson(body))
-            else if(body is UserAuthorisedResponse) OnUnauthorizedError(STUDY_AUTHORISED, headers,gson.toJson(body))
-            else if(body is SitePermissionsResponse) OnUnauthorizedError(SITE_PERMISSIONS, headers,gson.toJson(body))
-            else if(body is SiteSubjectsResponse) OnUnauthorizedError(SITE_SUBJECTS, headers,gson.toJson(body))
-            else if(body is EnrolSubjectResponse) OnUnauthorizedError(ENROL_SUBJECT, headers,gson.toJson(body))
-            else if(body is WithdrawSubjectResponse) OnUnauthorizedError(WITHDRAW_SUBJECT, headers,gson.toJson(body))
-            else if(body is ReEnrolSubjectResponse) OnUnauthorizedError(RE_ENROL_SUBJECT, headers,gson.toJson(body))
-            else OnUnauthorizedError(UNKNOWN, headers,gson.toJson(body))
+            return if (body is SiteLoginResponse) OnUnauthorizedError(SITE_LOGIN, gson.toJson(body),headers)
+            else if(body is UserAuthorisedResponse) OnUnauthorizedError(STUDY_AUTHORISED, gson.toJson(body),headers)
+            else if(body is SitePermissionsResponse) OnUnauthorizedError(SITE_PERMISSIONS, gson.toJson(body),headers)
+            else if(body is SiteSubjectsResponse) OnUnauthorizedError(SITE_SUBJECTS, gson.toJson(body),headers)
+            else if(body is EnrolSubjectResponse) OnUnauthorizedError(ENROL_SUBJECT, gson.toJson(body),headers)
+            else if(body is WithdrawSubjectResponse) OnUnauthorizedError(WITHDRAW_SUBJECT, gson.toJson(body),headers)
+            else if(body is ReEnrolSubjectResponse) OnUnauthorizedError(RE_ENROL_SUBJECT, gson.toJson(body),headers)
+            else OnUnauthorizedError(UNKNOWN, gson.toJson(body),headers)
         }
     }
 }
