@@ -394,7 +394,7 @@ class RealmDAO(context: Context, dbName:String, isDebug: Boolean): DataConnector
                 // checks isLoaded before mapping it.
                 val obj = item.findFirstAsync() as RealmObject
                 val listener = RealmChangeListener<RealmObject> {
-                    if (it.isLoaded && !emitter.isCancelled) {
+                    if (it.isLoaded && it.isValid && !emitter.isCancelled) {
                         // Mapping takes a detached SDK copy, so subscribers on other threads never
                         // touch the thread-confined Realm object.
                         val dbModel = mapRealmToSdk(it, sdkQuery.depth)
@@ -517,7 +517,7 @@ class RealmDAO(context: Context, dbName:String, isDebug: Boolean): DataConnector
      * related objects is mapped.
      */
     override fun <T : DbModel> save(item: T, depth: Int): Flowable<T> = Flowable
-        .create<T>({
+        .create<T>({ emitter ->
             instance().use { realm ->
                 realm.executeTransaction {
                     // insertOrUpdate writes the object without returning a managed copy, which is
@@ -525,6 +525,8 @@ class RealmDAO(context: Context, dbName:String, isDebug: Boolean): DataConnector
                     realm.insertOrUpdate(mapSdkToRealm(item, depth))
                 }
             }
+            emitter.onNext(item)
+            emitter.onComplete()
         }, BackpressureStrategy.LATEST)
         .subscribeOn(looperWrite())
 
@@ -665,7 +667,7 @@ class RealmDAO(context: Context, dbName:String, isDebug: Boolean): DataConnector
      * is a single success.
      */
     override fun <T : DbModel> deleteAll(cl: Class<T>, method: MethodDelete): Flowable<DbResult> =
-        queryList(SDKQuery.with(cl).all()).flatMap { items ->
+        queryList(SDKQuery.with(cl).all()).take(1).flatMap { items ->
             RealmLogger.print(isDebug, ">> Delete all")
 
             val queue = items.map { delete(cl, it.id!!, method) }
