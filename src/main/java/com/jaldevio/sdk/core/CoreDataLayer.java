@@ -905,7 +905,7 @@ public class CoreDataLayer {
 
     public static Flowable<List<StudyTranslations>> initialFetchAppStrings(Context context, String languageId) {
         Study study = getStudySync(context);
-        SimpleDateFormat simpleDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+        SimpleDateFormat simpleDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         simpleDate.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         // A null language falls back to a fixed UUID string, and the same string is used as the Id
@@ -947,7 +947,7 @@ public class CoreDataLayer {
         // Same flow as initialFetchAppStrings, but on error it emits the stored translations
         // instead of failing.
         Study study = getStudySync(context);
-        SimpleDateFormat simpleDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+        SimpleDateFormat simpleDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         simpleDate.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         StudyTranslationsUpdate translationsUpdate = LanguageUtil.getUpdateFromList(getStudyTranslations(context), languageId == null ? new UUID(0, 0).toString() : languageId);

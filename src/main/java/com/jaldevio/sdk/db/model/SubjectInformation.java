@@ -26,7 +26,7 @@ public class SubjectInformation extends DbModel {
     public void setUpdated(long date) {
         // A new formatter per call; SimpleDateFormat is not thread-safe. Example: 0 in UTC gives
         // "1970-01-01T00:00:00.000+0000".
-        this.LastUpdated = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault()).format(new Date(date));
+        this.LastUpdated = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).format(new Date(date));
         this.InfoUpdated = date;
     }
 

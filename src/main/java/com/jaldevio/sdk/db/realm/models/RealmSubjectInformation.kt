@@ -26,9 +26,9 @@ open class RealmSubjectInformation : RealmObject() {
      * Sets both fields from one millisecond value so the text and numeric forms agree.
      */
     fun setUpdated(updated: Long) {
-        // The pattern uses the device's default time zone and locale, so the same instant can give
+        // The pattern uses the device's default time zone, so the same instant can give
         // different text on different devices.
-        val isoFormatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
+        val isoFormatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US)
         LastUpdated = isoFormatter.format(Date(updated))
         InfoUpdated = updated
     }
