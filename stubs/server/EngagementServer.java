@@ -481,7 +481,8 @@ public final class EngagementServer {
         Map<String, String> form = new HashMap<>();
         for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) form.put(pair.substring(0, eq), pair.substring(eq + 1));
+            if (eq > 0) form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         if (!"password".equals(form.get("grant_type"))) return error(400, "Bad Request", "error", "unsupported_grant_type");
         JsonObject user = null;

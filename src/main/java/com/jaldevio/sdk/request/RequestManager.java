@@ -1,6 +1,7 @@
 package com.jaldevio.sdk.request;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.jaldevio.sdk.request.api.EngagementAPI;
 import com.jaldevio.sdk.request.config.RequestConfig;
@@ -97,11 +98,11 @@ public class RequestManager {
     }
 
     /**
-     * Credentials are sent as a form string with no URL encoding, so '&' or '=' in them would
-     * break the parameters.
+     * Credentials are URL encoded into a form string, so '&' or '=' in them stay part of the
+     * values.
      */
     public static Flowable<Response<SiteLoginResponse>> siteLogin(Context context, SiteLoginRequest data) {
-        String params = "grant_type=password&username=" + Objects.requireNonNull(data).Username + "&password=" + data.Password;
+        String params = "grant_type=password&username=" + Uri.encode(Objects.requireNonNull(data).Username) + "&password=" + Uri.encode(data.Password);
         // Null header argument means no GSSO token is sent for password login.
         return get(context).siteLogin(RequestBody.create(params, MediaType.parse("text/plain")), null)
                 .toFlowable()
