@@ -293,7 +293,7 @@ public class com_jaldevio_sdk_db_realm_models_RealmConditionEvaluationRealmProxy
         com_jaldevio_sdk_db_realm_models_RealmConditionEvaluationRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(RealmConditionEvaluation.class);
-            long pkColumnKey = ((RealmConditionEvaluationColumnInf) realm.getSchema().getColumnInfo(RealmConditionEvaluation.class)).IdColKey;
+            long pkColumnKey = ((RealmConditionEvaluationColumnInfo) realm.getSchema().getColumnInfo(RealmConditionEvaluation.class)).IdColKey;
             long rowIndex = io.realm.internal.Table.NO_MATCH;
             // A JSON null Id is looked up as the row whose key is null, so a null key can be
             // updated like any other.
