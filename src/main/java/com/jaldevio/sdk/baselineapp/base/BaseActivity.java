@@ -242,7 +242,7 @@ abstract class BaseActivity extends AppCompatActivity implements BaseNavigator {
 
         // Requires a view with id R.id.toolbar in the content view; hideToolbar, showToolbar and
         // setToolbarTransparency depend on this having run.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         setSupportActionBar(toolbar);
         setToolbarTitle(text);

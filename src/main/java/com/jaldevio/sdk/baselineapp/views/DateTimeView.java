@@ -96,13 +96,13 @@ public class DateTimeView extends QuestionnaireView
         // The click listeners are created before any dialog is built, because the pre-Lollipop
         // branch installs them as the button handlers.
         initClickListeners();
-        mQuestionTxt = (TextView) findViewById(R.id.txtQuestion);
-        mHintText = (TextView) findViewById(R.id.tvError);
+        mQuestionTxt = findViewById(R.id.txtQuestion);
+        mHintText = findViewById(R.id.tvError);
 
-        mBtnTime = (TextView) findViewById(R.id.time);
-        mBtnDate = (TextView) findViewById(R.id.date);
-        mBtnYearMonth = (TextView) findViewById(R.id.year_month);
-        mBtnYear = (TextView) findViewById(R.id.year);
+        mBtnTime = findViewById(R.id.time);
+        mBtnDate = findViewById(R.id.date);
+        mBtnYearMonth = findViewById(R.id.year_month);
+        mBtnYear = findViewById(R.id.year);
         mDateDivider = findViewById(R.id.date_divider);
 
         mBtnDate.setOnClickListener(this);

@@ -124,8 +124,8 @@ public class VASView extends FrameLayout {
 		}else{
 			addView(mVerticalLayout);
 			mVerSeekBar = findViewById(R.id.seekBar);
-            mMinLabel = (TextView) findViewById(R.id.minLabel);
-            mMaxLabel = (TextView) findViewById(R.id.maxLabel);
+            mMinLabel = findViewById(R.id.minLabel);
+            mMaxLabel = findViewById(R.id.maxLabel);
 			mValueLayoutView = findViewById(R.id.value_layout);
 			mValueLayoutView.setVisibility(View.INVISIBLE);
             updateShowScoreVisible();
@@ -158,8 +158,8 @@ public class VASView extends FrameLayout {
 
         updateShowScoreVisible();
 
-        mMinLabel = (TextView) findViewById(R.id.minLabel);
-        mMaxLabel = (TextView) findViewById(R.id.maxLabel);
+        mMinLabel = findViewById(R.id.minLabel);
+        mMaxLabel = findViewById(R.id.maxLabel);
         setMinLabel(mTxtMinLabel);
         setMaxLabel(mTxtMaxLabel);
         // Re-applying the stored progress fires onProgressChanged when it changes the bar, which

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jaldevio.sdk.baselineapp.R;
@@ -59,8 +58,8 @@ public class FingerprintDialog extends DialogFragment implements FingerprintUiHe
                              Bundle savedInstanceState) {
         getDialog().setTitle(getString(title));
         View v = inflater.inflate(R.layout.fingerprint_dialog, container, false);
-        TextView pre = (TextView) v.findViewById(R.id.fingerprint_pre_description);
-        Button cancelButton = (Button) v.findViewById(R.id.cancel_button);
+        TextView pre = v.findViewById(R.id.fingerprint_pre_description);
+        Button cancelButton = v.findViewById(R.id.cancel_button);
         // A pre-description marks the setup variant, which also swaps the cancel button label.
         if(preDescription==-1){
             pre.setVisibility(View.GONE);
@@ -68,7 +67,7 @@ public class FingerprintDialog extends DialogFragment implements FingerprintUiHe
             pre.setText(preDescription);
             cancelButton.setText(R.string.cancel);
         }
-        TextView description = (TextView) v.findViewById(R.id.fingerprint_description);
+        TextView description = v.findViewById(R.id.fingerprint_description);
         description.setText(this.description);
 
         cancelButton.setOnClickListener(v1 -> {
@@ -79,8 +78,8 @@ public class FingerprintDialog extends DialogFragment implements FingerprintUiHe
 
         mFingerprintUiHelper = new FingerprintUiHelper(
                 getActivity().getSystemService(FingerprintManager.class),
-                (ImageView) v.findViewById(R.id.fingerprint_icon),
-                (TextView) v.findViewById(R.id.fingerprint_status),
+                v.findViewById(R.id.fingerprint_icon),
+                v.findViewById(R.id.fingerprint_status),
                 this);
         return v;
     }
