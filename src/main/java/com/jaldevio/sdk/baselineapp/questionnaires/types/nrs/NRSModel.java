@@ -3,6 +3,7 @@ package com.jaldevio.sdk.baselineapp.questionnaires.types.nrs;
 import android.content.Context;
 import android.text.Spanned;
 
+import com.jaldevio.sdk.baselineapp.BR;
 import com.jaldevio.sdk.baselineapp.questionnaires.QuestionnairePageInterface;
 import com.jaldevio.sdk.baselineapp.questionnaires.types.QuestionModel;
 import com.jaldevio.sdk.baselineapp.questionnaires.types.select.QuestionOptionModel;
@@ -111,7 +112,7 @@ public class NRSModel extends QuestionModel {
         // questions keep it.
         boolean deselect = !questionAnswerSession.getQuestion().IsRequired && String.valueOf(value).equals(getAnswer());
         setAnswer(deselect ? "" : String.valueOf(value));
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.answer);
     }
 
     public List<QuestionOptionModel> getQuestionOptions() {

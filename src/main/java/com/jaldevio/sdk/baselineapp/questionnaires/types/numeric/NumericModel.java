@@ -3,6 +3,7 @@ package com.jaldevio.sdk.baselineapp.questionnaires.types.numeric;
 import android.content.Context;
 import android.text.InputType;
 
+import com.jaldevio.sdk.baselineapp.BR;
 import com.jaldevio.sdk.baselineapp.BaselineApplication;
 import com.jaldevio.sdk.baselineapp.R;
 import com.jaldevio.sdk.baselineapp.questionnaires.QuestionnairePageInterface;
@@ -47,23 +48,23 @@ public class NumericModel extends DataEntryModel {
         // Any multi-digit input starting with '0' is rejected, for example "05".
         if (answer.length() > 1 && answer.charAt(0) == '0') {
             showErrorMessage(getContext().getString(R.string.leading_zero_error));
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(BR.answer);
             return;
         }
         else if (!answer.isEmpty()) {
             // -1 marks a parse failure, so a real answer of -1 also skips the range checks.
             if(getNumber(answer) == -1){
-                notifyPropertyChanged(2);
+                notifyPropertyChanged(BR.answer);
                 return;
             }
             else if (minValue != null && getNumber(answer) < minValue) {
                 showErrorMessage(getContext().getString(R.string.please_answer_min_value, minValue));
-                notifyPropertyChanged(2);
+                notifyPropertyChanged(BR.answer);
                 return;
             }
             else if (maxValue != null && getNumber(answer) > maxValue) {
                 showErrorMessage(getContext().getString(R.string.please_answer_max_value, maxValue));
-                notifyPropertyChanged(2);
+                notifyPropertyChanged(BR.answer);
                 return;
             }
         }

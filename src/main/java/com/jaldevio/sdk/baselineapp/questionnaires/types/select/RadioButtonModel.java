@@ -2,6 +2,7 @@ package com.jaldevio.sdk.baselineapp.questionnaires.types.select;
 
 import android.content.Context;
 
+import com.jaldevio.sdk.baselineapp.BR;
 import com.jaldevio.sdk.baselineapp.questionnaires.QuestionnairePageInterface;
 import com.jaldevio.sdk.core.datalayer.questionnaire.QuestionAnswerSession;
 
@@ -33,8 +34,7 @@ public class RadioButtonModel extends SelectModel {
             setAnswer(String.valueOf(selectedValue));
         }
 
-        // Tells data binding to refresh the bound property with id 2.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.answer);
     }
 
 }

@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
+import com.jaldevio.sdk.baselineapp.BR;
 import com.jaldevio.sdk.baselineapp.questionnaires.QuestionnairePageInterface;
 import com.jaldevio.sdk.baselineapp.questionnaires.types.QuestionModel;
 import com.jaldevio.sdk.core.datalayer.questionnaire.QuestionAnswerSession;
@@ -82,8 +83,7 @@ public class VASModel extends QuestionModel implements SeekBar.OnSeekBarChangeLi
         progress.set(0);
         setAnswer("");
         updateShowClear();
-        // Tells data binding to refresh all bound properties, id 0 being the all-properties id.
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
     }
 
     //region SeekBar.OnSeekBarChangeListener
