@@ -479,10 +479,10 @@ public class CoreDataLayer {
                 .greaterThan("LastUpdated", window.getWindowStart().getMillis())
                 .lessThan("LastUpdated", window.getWindowEnd().getMillis())
                 .sort("LastUpdated", ascending))
-                .map(questionnairePropss -> {
-                    if (questionnairePropss.size() > 0) {
-                        return questionnairePropss.get(0).SubmittedAt != 0L ? QuestionnaireStatus.COMPLETE :
-                                questionnairePropss.get(0).CompletedAt != 0L ? QuestionnaireStatus.PENDING :
+                .map(questionnaireSessions -> {
+                    if (questionnaireSessions.size() > 0) {
+                        return questionnaireSessions.get(0).SubmittedAt != 0L ? QuestionnaireStatus.COMPLETE :
+                                questionnaireSessions.get(0).CompletedAt != 0L ? QuestionnaireStatus.PENDING :
                                         QuestionnaireStatus.IN_PROGRESS;
                     } else {
                         return QuestionnaireStatus.TODO;
@@ -514,9 +514,9 @@ public class CoreDataLayer {
                 .queryList(SDKQuery.with(QuestionnaireSession.class)
                         .equal("SubjectId", subjectId)
                         .equal("QuestionnaireId", questionnaireId)
-                        .sort("LastUpdated", false)).map(questionnairePropss -> {
-                    if (questionnairePropss.size() > 0) {
-                        return getStatusFromQuestionnaireSession(questionnairePropss.get(0));
+                        .sort("LastUpdated", false)).map(questionnaireSessions -> {
+                    if (questionnaireSessions.size() > 0) {
+                        return getStatusFromQuestionnaireSession(questionnaireSessions.get(0));
                     } else {
                         return QuestionnaireStatus.TODO;
                     }
@@ -544,9 +544,9 @@ public class CoreDataLayer {
                         .equal("SubjectId", subjectId)
                         .equal("GlobalQuestionnaireId", questionnaireId)
                         .greaterThan("LastUpdated", midnight.getTimeInMillis())
-                        .sort("LastUpdated", false)).map(questionnairePropss -> {
-                    if (questionnairePropss.size() > 0) {
-                        return getStatusFromQuestionnaireSession(questionnairePropss.get(0));
+                        .sort("LastUpdated", false)).map(questionnaireSessions -> {
+                    if (questionnaireSessions.size() > 0) {
+                        return getStatusFromQuestionnaireSession(questionnaireSessions.get(0));
                     } else {
                         return QuestionnaireStatus.TODO;
                     }

@@ -41,14 +41,14 @@ const val TSQM_GLOBAL_ID = "78b4ed19-d0e4-4913-82d6-b300add2906a"
  * Adult and adolescent lists hold the same five NRS kinds in the same order, so an index in one
  * matches the other.
  */
-val adultNRSAssesssments = listOf(
+val adultNRSAssessments = listOf(
     PRURITUS_GLOBAL_ID,
     SKIN_HOT_GLOBAL_ID,
     SKIN_SYMPTOMS_GLOBAL_ID,
     SKIN_SENSITIVITY_GLOBAL_ID,
     SLEEP_GLOBAL_ID
 )
-val adolescentNRSAsssessments = listOf(
+val adolescentNRSAssessments = listOf(
     PRURITUS_ADOL_GLOBAL_ID,
     SKIN_ADOL_HOT_GLOBAL_ID,
     SKIN_ADOL_SYMPTOMS_GLOBAL_ID,

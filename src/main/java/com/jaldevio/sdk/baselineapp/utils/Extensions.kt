@@ -130,7 +130,7 @@ fun Questionnaire.completeToday(sessions: List<QuestionnaireSession>): Boolean {
     return false
 }
 
-fun Subject.compeletedAdolescentNRSVariant(dataLayer: CoreDataLayer): Boolean {
+fun Subject.completedAdolescentNRSVariant(dataLayer: CoreDataLayer): Boolean {
     val result = dataLayer.getSubjectCapturePoints(this.Id)
     result.forEach {
         if (it.Data == "6ac2bd5a-0011-4099-97a4-b3654a6b000a") {
@@ -354,7 +354,7 @@ fun getAvailableQuestionnaires(context: Context): List<Questionnaire> {
     val hasADCTavailable = subject.hasADCTavailable(dataLayer)
     val hasICF = subject.hasICF(dataLayer)
     val isAdolescent = subject.isAdolescent(dataLayer)
-    val completedAdolescentNRSPack = subject.compeletedAdolescentNRSVariant(dataLayer)
+    val completedAdolescentNRSPack = subject.completedAdolescentNRSVariant(dataLayer)
     val completedQuestionnaires =
         dataLayer.getAllQuestionnaireSessions(subject.Id)
 
@@ -429,10 +429,10 @@ fun List<String>.filterMonthlyQuestionnaires(
         ( it != "7e75a91e-d309-4be4-9c16-aecff0330edb" || !hasICF ) &&
 
         // Adolescent-specific questionnaires
-        !(adolescentNRSAsssessments.contains(it) && !isAdolescent && !completedAdolescentNRS) &&
+        !(adolescentNRSAssessments.contains(it) && !isAdolescent && !completedAdolescentNRS) &&
 
         // Adult-specific questionnaires
-        !(adultNRSAssesssments.contains(it) && (isAdolescent || completedAdolescentNRS))
+        !(adultNRSAssessments.contains(it) && (isAdolescent || completedAdolescentNRS))
     }
 }
 

@@ -24,15 +24,15 @@ fun checkIfSubjectDataIsNullOrEmpty(emitCount: ObservableInt, subjectDataObserva
     // The last emission is stored even when filtered out, so the error fallback can return it.
     subjectDataObservable.set(subjectData)
     // Data counts as empty when either list is empty, not only when both are.
-    val isDataEmty = subjectData.subjectCapturePointsList.isEmpty() || subjectData.eventsList.isEmpty()
+    val isDataEmpty = subjectData.subjectCapturePointsList.isEmpty() || subjectData.eventsList.isEmpty()
     //the first three emissions with empty data are skipped
-    if (isDataEmty && emitCount.get() == 0) { //skip first empty emission
+    if (isDataEmpty && emitCount.get() == 0) { //skip first empty emission
         emitCount.set(1)
         return false
-    } else if (isDataEmty && emitCount.get() == 1) { //skip second empty emission
+    } else if (isDataEmpty && emitCount.get() == 1) { //skip second empty emission
         emitCount.set(2)
         return false
-    } else if (isDataEmty && emitCount.get() == 2) { //skip third empty emission
+    } else if (isDataEmpty && emitCount.get() == 2) { //skip third empty emission
         emitCount.set(3)
         return false
     }
