@@ -183,8 +183,7 @@ public class HomeActivity extends BaseSubjectActivityBinding<ActivityHomescreenB
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Uses the logical density scale. For example, a density of 2 gives 50dp as
         // round(50 * 2) = 100px.
-        int px = Math.round(dp * displayMetrics.density);
-        return px;
+        return Math.round(dp * displayMetrics.density);
     }
 
     public int getStatusBarHeight() {
