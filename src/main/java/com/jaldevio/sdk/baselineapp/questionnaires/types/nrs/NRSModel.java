@@ -85,17 +85,23 @@ public class NRSModel extends QuestionModel {
                 });
             } else {
                 for (QuestionOption questionOption : questionAnswerSession.getQuestion().QuestionOptions) {
-                    // Replaces the generated option at position Value - 1 when Value lies in
-                    // 1..list size; any other Value is appended.
-                    QuestionOptionModel model = new QuestionOptionModel(questionOption.Id, questionOption.Value, LanguageUtil.getContentFromTranslation(languageId, questionOption.OptionText), questionOption.Rank);
-                    int slot = questionOption.Value - 1;
-                    if (slot >= 0 && slot < questionOptionModels.size()) {
-                        questionOptionModels.set(slot, model);
-                    } else {
-                        questionOptionModels.add(model);
-                    }
+                    placeByValue(questionOptionModels, new QuestionOptionModel(questionOption.Id, questionOption.Value, LanguageUtil.getContentFromTranslation(languageId, questionOption.OptionText), questionOption.Rank));
                 }
             }
+        }
+    }
+
+    /**
+     * Replaces the generated option at position Value - 1 when Value lies in 1..list size; any
+     * other Value is appended. Example: limit 10 gives slots 0..9 holding values 1..10, and an
+     * option with Value 4 replaces slot 3.
+     */
+    public static void placeByValue(List<QuestionOptionModel> options, QuestionOptionModel option) {
+        int slot = option.Value - 1;
+        if (slot >= 0 && slot < options.size()) {
+            options.set(slot, option);
+        } else {
+            options.add(option);
         }
     }
 

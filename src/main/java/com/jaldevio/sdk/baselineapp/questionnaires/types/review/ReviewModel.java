@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 
 import com.jaldevio.sdk.baselineapp.R;
 import com.jaldevio.sdk.baselineapp.questionnaires.types.datetime.TimeDateDisplayParams;
+import com.jaldevio.sdk.baselineapp.questionnaires.types.nrs.NRSModel;
 import com.jaldevio.sdk.baselineapp.questionnaires.types.select.QuestionOptionModel;
 import com.jaldevio.sdk.baselineapp.utils.Analytics.AnalyticObject;
 import com.jaldevio.sdk.baselineapp.utils.Analytics.AnalyticsEvent;
@@ -293,16 +294,7 @@ public class ReviewModel extends BaseObservable {
                                     LanguageUtil.getContentFromTranslation(languageId, option.OptionText),
                                     option.Rank);
 
-                            // Overwrites the generated slot for this option's Value when Value
-                            // falls in 1..generated count; any other Value is appended. Example:
-                            // limit 10 gives slots 0..9 holding values 1..10, and an option with
-                            // Value 4 replaces slot 3.
-                            int slot = option.Value - 1;
-                            if (slot >= 0 && slot < unorderedNRSQuestionOptions.size()) {
-                                unorderedNRSQuestionOptions.set(slot, model);
-                            } else {
-                                unorderedNRSQuestionOptions.add(model);
-                            }
+                            NRSModel.placeByValue(unorderedNRSQuestionOptions, model);
                         }
                     }
                 }
