@@ -101,7 +101,7 @@ public class DeviceEnrolmentNumericViewModel extends SuperNumberViewModel<Device
     public boolean isValidWithRequired() {
         // The placeholder and the empty string both mean no answer; that fails only when the field
         // is required, and the error message is set in that case.
-        if (( input.get() != null && input.get().equals(getContext().getString(R.string.pick_number)) ) || input.get() == null || input.get().equals("")) {
+        if (input.get() == null || input.get().equals(getContext().getString(R.string.pick_number)) || input.get().equals("")) {
             if (isRequiredDuringEnrolment == true) {
                 errorMessage.set(getContext().getString(R.string.field_is_required));
                 return false;
