@@ -334,6 +334,20 @@ public class QuestionnaireTest {
     }
 
     @Test
+    public void aStepPastThreeDigitsKeepsTheMeasurement() throws Exception {
+        home();
+        open("Healthcare use");
+        View size = row("How large is the biggest affected skin area?");
+        unit(size, "mm");
+        arrow(size, R.id.lyTens, 2);
+        arrow(size, R.id.lyHundreds, 2);
+        for (int i = 0; i < 10; i++) {
+            arrow(size, R.id.lyUnits, 0);
+        }
+        assertEquals("999", answer("g-qn-hcru-q1"));
+    }
+
+    @Test
     public void verbalScaleMultipleChoiceTextAreaAndAHiddenSelect() throws Exception {
         home();
         open("Healthcare use");

@@ -626,7 +626,7 @@ public class MeasurementModel extends QuestionModel implements DialogInterface.O
 
     /**
      * This adds the step to the current answer using BigDecimal, which keeps decimal steps exact;
-     * 7.9 plus 0.1 gives 8.0, not 7.999. The new text is then split back into digits. Nothing is
+     * 7.9 plus 0.1 gives 8.0, not 7.999. The new text is then split back into digits when it is below 1000. Nothing is
      * done when no setting is selected or the selected setting has no step.
      */
     private void increaseByIncrement() {
@@ -656,7 +656,10 @@ public class MeasurementModel extends QuestionModel implements DialogInterface.O
 
             checkForUpperLimitHit(decimalNew.doubleValue());
 
-            convertAnswerToValues(format);
+            // Four integer digits cannot be shown, so the digits stay at their previous value.
+            if (decimalNew.doubleValue() < 1000) {
+                convertAnswerToValues(format);
+            }
         }
     }
 
