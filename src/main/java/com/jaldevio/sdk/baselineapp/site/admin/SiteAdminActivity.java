@@ -14,6 +14,7 @@ import com.jaldevio.sdk.baselineapp.site.datasync.SiteDataSyncActivity;
 import com.jaldevio.sdk.baselineapp.site.home.SiteHomeActivity;
 import com.jaldevio.sdk.baselineapp.utils.Analytics.AnalyticsEvent;
 import com.jaldevio.sdk.baselineapp.utils.Analytics.AnalyticsHelper;
+import com.jaldevio.sdk.core.CoreApplication;
 
 /**
  * Site admin for the subject enrolled on this device, opened from the subject's lock screen. As a
@@ -53,7 +54,7 @@ public class SiteAdminActivity extends BaseSiteActivity implements SiteAdminNavi
         try {
             Intent intent = new Intent(SiteHomeActivity.ACTIVITY_NAME_RESET);
             intent.setPackage(SiteHomeActivity.PACKAGE_NAME);
-            intent.putExtra(SiteHomeActivity.ENVIRONMENT_KEY, 2);
+            intent.putExtra(SiteHomeActivity.ENVIRONMENT_KEY, CoreApplication.getConfig(this).environment().ordinal());
             intent.putExtra(SiteHomeActivity.CLIENT_KEY, ApplicationConfiguration.getGssoClientString());
             intent.putExtra(SiteHomeActivity.ID_TOKEN_KEY, idToken);
             intent.putExtra(SiteHomeActivity.USERID_KEY, userId);
@@ -71,7 +72,7 @@ public class SiteAdminActivity extends BaseSiteActivity implements SiteAdminNavi
         try {
             Intent intent = new Intent(SiteAuthActivity.ACTIVITY_NAME);
             intent.setPackage(SiteAuthActivity.PACKAGE_NAME);
-            intent.putExtra(SiteAuthActivity.ENVIRONMENT_KEY, 2);
+            intent.putExtra(SiteAuthActivity.ENVIRONMENT_KEY, CoreApplication.getConfig(this).environment().ordinal());
             intent.putExtra(SiteAuthActivity.CLIENT_KEY, ApplicationConfiguration.getGssoClientString());
             startActivityForResult(intent, SiteAuthActivity.LOGIN_REQUEST_CODE);
         } catch (ActivityNotFoundException e) {

@@ -110,9 +110,8 @@ public class SiteAuthActivity
             Intent intent = new Intent(ACTIVITY_NAME);
             intent.setPackage(PACKAGE_NAME);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            // The environment is always sent as the fixed value 2, whatever the app's own
-            // configured environment is.
-            intent.putExtra(ENVIRONMENT_KEY, 2);
+            // The environment is sent as the number of the app's own configured environment.
+            intent.putExtra(ENVIRONMENT_KEY, CoreApplication.getConfig(this).environment().ordinal());
             intent.putExtra(CLIENT_KEY, ApplicationConfiguration.getGssoClientString());
             // setFlags(0) replaces every flag set so far, so the FLAG_ACTIVITY_NEW_TASK added
             // above is cleared before launch and the result comes back to this activity.

@@ -17,6 +17,7 @@ import com.jaldevio.sdk.baselineapp.site.sitelist.SiteListActivity;
 import com.jaldevio.sdk.baselineapp.site.subjectlist.SubjectListActivity;
 import com.jaldevio.sdk.baselineapp.utils.Analytics.AnalyticsEvent;
 import com.jaldevio.sdk.baselineapp.utils.Analytics.AnalyticsHelper;
+import com.jaldevio.sdk.core.CoreApplication;
 
 /**
  * Home screen for a site user. It implements the navigator callbacks that the view model calls to
@@ -105,7 +106,7 @@ public class SiteHomeActivity extends BaseSiteActivityBinding<ActivitySiteHomeBi
             Intent intent = new Intent(ACTIVITY_NAME_RESET);
             intent.setPackage(PACKAGE_NAME);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra(ENVIRONMENT_KEY, 2);
+            intent.putExtra(ENVIRONMENT_KEY, CoreApplication.getConfig(this).environment().ordinal());
             intent.putExtra(CLIENT_KEY, ApplicationConfiguration.getGssoClientString());
             intent.putExtra(ID_TOKEN_KEY, idToken);
             intent.putExtra(USERID_KEY, userId);
