@@ -17,8 +17,8 @@ import com.jaldevio.sdk.baselineapp.subject.viewallquestionnaires.ViewAllQuestio
 import com.jaldevio.sdk.baselineapp.subject.viewallquestionnaires.ViewAllQuestionnairesFragmentVM;
 
 /**
- * Binds the view-all list: 0x1 model, 0x2 hasQuestionnaires, 0x4 the model's adapter property, 0x8
- * full rebind; 0x10 and 0x20 are only set locally.
+ * Binds the view-all list: 0x1 model, 0x2 hasQuestionnaires, 0x4 the model's layout manager
+ * property, 0x8 full rebind; 0x10 and 0x20 are only set locally.
  */
 public class FragmentViewAllQuestionnairesBindingImpl extends FragmentViewAllQuestionnairesBinding {
 
@@ -114,7 +114,7 @@ public class FragmentViewAllQuestionnairesBindingImpl extends FragmentViewAllQue
             }
             return true;
         }
-        // 28 is the id of the questionnaire adapter property
+        // 28 is the id of the questionnaire layout manager property
         else if (fieldId == 28) {
             synchronized(this) {
                     // Only the layout manager uses mask 0xd, so it is refreshed when this property

@@ -45,8 +45,8 @@ public class SettingsVM extends BaseViewModel<CoreDataLayer, SettingsNavigator> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> hasFAQs.set(data)));
 
-        // The stored flag is 1 for enabled and any other value for disabled. The switch is updated
-        // directly because its checked state is not bound to the observable.
+        // The stored flag is 1 for enabled and any other value for disabled. The binding sets the
+        // switch's checked state from the observable.
         register(subjectDataLayer -> subjectDataLayer.listenForSubjectDeviceAuthEnabled()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(enabled -> {
