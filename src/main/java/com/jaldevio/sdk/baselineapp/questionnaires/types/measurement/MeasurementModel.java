@@ -626,8 +626,8 @@ public class MeasurementModel extends QuestionModel implements DialogInterface.O
 
     /**
      * This adds the step to the current answer using BigDecimal, which keeps decimal steps exact;
-     * 7.9 plus 0.1 gives 8.0, not 7.999. The new text is then split back into digits when it is below 1000. Nothing is
-     * done when no setting is selected or the selected setting has no step.
+     * 7.9 plus 0.1 gives 8.0, not 7.999. The new text is then split back into digits when it is
+     * below 1000. Nothing is done when no setting is selected or the selected setting has no step.
      */
     private void increaseByIncrement() {
 
